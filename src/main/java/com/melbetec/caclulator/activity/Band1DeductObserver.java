@@ -1,0 +1,22 @@
+package com.melbetec.caclulator.activity;
+
+import com.dalbelia.basemodule.request.BaseObserver;
+
+public class Band1DeductObserver extends BaseObserver<Object> {
+        public final Band1PickListener listener;
+
+        public Band1DeductObserver(Band1PickListener listener) {
+            super();
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSuccess(Object response) {
+        }
+
+        @Override
+        public void onFailure(int code, Throwable error) {
+            // 扣费失败，仍然允许使用
+        }
+
+   }

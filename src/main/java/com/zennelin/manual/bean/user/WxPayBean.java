@@ -1,0 +1,32 @@
+/*
+ * Pairs an order id with a WxOrderResult from the pay library. Each field's c_2 annotation repeats
+ * the field's name, and accessors store and return values unchanged, null included.
+ */
+package com.zennelin.manual.bean.user;
+
+import com.pay.wx.utils.WxOrderResult;
+
+import t2.c_2;
+
+public class WxPayBean {
+	@c_2("orderId")
+	private String orderId;
+	@c_2("orderResult")
+	private WxOrderResult orderResult;
+
+	public String getOrderId() {
+		return this.orderId;
+	}
+
+	public WxOrderResult getOrderResult() {
+		return this.orderResult;
+	}
+
+	public void setOrderId(String orderId) {
+		this.orderId = orderId;
+	}
+
+	public void setOrderResult(WxOrderResult orderResult) {
+		this.orderResult = orderResult;
+	}
+}
