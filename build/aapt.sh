@@ -43,6 +43,4 @@ aapt package -f -m --auto-add-overlay \
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$(cd "$T" && pwd)/apk-for-local-test.ap_
-android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
-
 PROPS

@@ -311,6 +311,27 @@ public class IntentHelp {
         }
     }
 
+    public static void openCalculator(Context context, CalculatorBean calculatorBean) {
+        checkVipAndLaunch(context, calculatorBean, isExecute -> {
+            if (isExecute) {
+                if (BaseConstants.payNum != 0) {
+                    BaseConstants.payNum--;
+                    SharedPrefUtil.saveInt("payNum", BaseConstants.payNum);
+                    HttpRetrofitHelp.DeductFreeNum(new BaseObserver<Object>() {
+                        @Override
+                        public void onSuccess(Object data) {
+                        }
+
+                        @Override
+                        public void onFailure(int code, Throwable e) {
+                        }
+                    });
+                }
+                launchCalculator(context, calculatorBean);
+            }
+        });
+    }
+
     /**
      * Prefers the item's web URL: a non-empty one opens WebActivity with the URL, the name and the
      * whole bean. Otherwise the item's id picks a native activity. Both paths save the item to

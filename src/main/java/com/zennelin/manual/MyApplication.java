@@ -28,6 +28,7 @@ public class MyApplication extends BaseApplication {
         // through getInstance().
         instance = this;
         ServiceLocator.register(AppService.class,new serviceimpl.AppServiceImpl());
+        ServiceLocator.register(vip.VipService.class,new serviceimpl.VipServiceImpl());
         UMConfigure.setLogEnabled(true); // 打开debug开关，初始化日志，方便查看SDK初始化日志
         UMConfigure.preInit(this, LazyUtils.getUmengAppKey(getInstance()), "other");
     }

@@ -33,8 +33,8 @@ public class GsonUtils {
      */
     private static final Gson GSON = new GsonBuilder()
             .setDateFormat("yyyy-MM-dd HH:mm:ss")
-            .c()
-            .d(String.class, new StringConverter())
+            .serializeNulls()
+            .registerTypeAdapter(String.class, new StringConverter())
             .create();
 
     /**
@@ -71,7 +71,7 @@ public class GsonUtils {
     public static class StringConverter implements JsonSerializer<String>, JsonDeserializer<String> {
         @Override
         public String deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-            return json.c().m();
+            return json.getAsJsonPrimitive().getAsString();
         }
 
         @Override

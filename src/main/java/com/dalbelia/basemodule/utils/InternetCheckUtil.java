@@ -6,7 +6,7 @@
  */
 package com.dalbelia.basemodule.utils;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.annotation.NonNull;
 
@@ -19,11 +19,11 @@ import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class InternetCheckUtil {
     public interface InternetCallback {
@@ -54,7 +54,7 @@ public class InternetCheckUtil {
                     }
                 });
             }
-        }).subscribeOn(schedulers.Schedulers.background())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     // Runs on the main thread because of observeOn, so the callback can update

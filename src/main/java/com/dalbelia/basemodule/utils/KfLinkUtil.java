@@ -15,7 +15,7 @@ import com.dalbelia.basemodule.http.HttpUtil;
 
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class KfLinkUtil {
     /**

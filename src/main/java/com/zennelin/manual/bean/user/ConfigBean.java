@@ -9,13 +9,13 @@ package com.zennelin.manual.bean.user;
 
 import com.pay.wx.utils.WxInfo;
 
-import t2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfigBean {
 	/**
 	 * Can be null, so callers walking down to the settings must check each level.
 	 */
-	@c_2("info")
+	@SerializedName("info")
 	private InfoDTO info;
 
 	public InfoDTO getInfo() {
@@ -31,11 +31,11 @@ public class ConfigBean {
 	 * therefore takes getInfo().getInfo().
 	 */
 	public static class InfoDTO {
-		@c_2("info")
+		@SerializedName("info")
 		private InfoDTOs info;
-		@c_2("upInfo")
+		@SerializedName("upInfo")
 		private UpInfoDTO upInfo;
-		@c_2("wxInfo")
+		@SerializedName("wxInfo")
 		private WxInfo wxInfo;
 
 		public InfoDTOs getInfo() {
@@ -66,15 +66,15 @@ public class ConfigBean {
 		 * Uses boxed types with no defaults, so every getter can return null.
 		 */
 		public static class UpInfoDTO {
-			@c_2("downloadPath")
+			@SerializedName("downloadPath")
 			private String downloadPath;
-			@c_2("isBow")
+			@SerializedName("isBow")
 			private Boolean isBow;
-			@c_2("versionCode")
+			@SerializedName("versionCode")
 			private Integer versionCode;
-			@c_2("versionMessage")
+			@SerializedName("versionMessage")
 			private String versionMessage;
-			@c_2("versionName")
+			@SerializedName("versionName")
 			private String versionName;
 
 			public String getDownloadPath() {
@@ -127,27 +127,27 @@ public class ConfigBean {
 		 * value on read.
 		 */
 		public static class InfoDTOs {
-			@c_2("agreementPath")
+			@SerializedName("agreementPath")
 			private String agreementPath;
-			@c_2("freeMaxSizeMb")
+			@SerializedName("freeMaxSizeMb")
 			private Integer freeMaxSizeMb;
-			@c_2("paySwitch")
+			@SerializedName("paySwitch")
 			private Boolean paySwitch;
-			@c_2("policyVersion")
+			@SerializedName("policyVersion")
 			private Integer policyVersion;
-			@c_2("preMaxSizeMb")
+			@SerializedName("preMaxSizeMb")
 			private Integer preMaxSizeMb;
-			@c_2("preNum")
+			@SerializedName("preNum")
 			private Integer preNum;
-			@c_2("privacyPath")
+			@SerializedName("privacyPath")
 			private String privacyPath;
-			@c_2("sharePath")
+			@SerializedName("sharePath")
 			private String sharePath;
-			@c_2("tel")
+			@SerializedName("tel")
 			private String tel;
-			@c_2("vipMaxSizeMb")
+			@SerializedName("vipMaxSizeMb")
 			private Integer vipMaxSizeMb;
-			@c_2("weiXin")
+			@SerializedName("weiXin")
 			private String weiXin;
 
 			public String getAgreementPath() {

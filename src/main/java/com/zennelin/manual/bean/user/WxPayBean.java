@@ -6,12 +6,12 @@ package com.zennelin.manual.bean.user;
 
 import com.pay.wx.utils.WxOrderResult;
 
-import t2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WxPayBean {
-	@c_2("orderId")
+	@SerializedName("orderId")
 	private String orderId;
-	@c_2("orderResult")
+	@SerializedName("orderResult")
 	private WxOrderResult orderResult;
 
 	public String getOrderId() {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import event.DataChangedEvent;
 
-import request.ConfigLoader;
+import c2.ConfigLoader;
 
 import com.zennelin.manual.adapter.PinDefinitionAdapter;
 import com.zennelin.manual.databinding.FragmentDataBinding;

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import request.ConfigLoader;
+import c2.ConfigLoader;
 
 import com.zennelin.manual.adapter.CalculatorAdapter;
 import com.zennelin.manual.databinding.FragmentHomeBinding;

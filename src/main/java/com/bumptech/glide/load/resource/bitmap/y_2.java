@@ -9,21 +9,21 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-public final class y_2 implements v0.e_2<Bitmap, Bitmap> {
+public final class y_2 implements com.bumptech.glide.load.ResourceDecoder<Bitmap, Bitmap> {
   // Hands the source bitmap back unchanged.
   @Override
-  public com.bumptech.glide.load.engine.s_2<Bitmap> b(
-      @NonNull Bitmap source, int width, int height, @NonNull v0.d_2 options) {
+  public com.bumptech.glide.load.engine.Resource<Bitmap> decode(
+      @NonNull Bitmap source, int width, int height, @NonNull com.bumptech.glide.load.Options options) {
     return new a_2(source);
   }
 
   @Override
-  public boolean a(@NonNull Bitmap source, @NonNull v0.d_2 options) {
+  public boolean handles(@NonNull Bitmap source, @NonNull com.bumptech.glide.load.Options options) {
     // Unconditionally true, so no source bitmap or option set is ever rejected.
     return true;
   }
 
-  public static final class a_2 implements com.bumptech.glide.load.engine.s_2<Bitmap> {
+  public static final class a_2 implements com.bumptech.glide.load.engine.Resource<Bitmap> {
     public final Bitmap a;
 
     public a_2(@NonNull Bitmap bitmap) {
@@ -32,7 +32,7 @@ public final class y_2 implements v0.e_2<Bitmap, Bitmap> {
 
     @NonNull
     @Override
-    public Class<Bitmap> b() {
+    public Class<Bitmap> getResourceClass() {
       return Bitmap.class;
     }
 
@@ -43,8 +43,8 @@ public final class y_2 implements v0.e_2<Bitmap, Bitmap> {
     }
 
     @Override
-    public int a() {
-      return o1.j_2.h(a);
+    public int getSize() {
+      return com.bumptech.glide.util.Util.getBitmapByteSize(a);
     }
 
     @Override

@@ -19,13 +19,13 @@ import com.dalbelia.basemodule.mode.CalculatorBean;
 import com.dalbelia.basemodule.widget.EventBusEvent;
 import com.dalbelia.basemodule.widget.EventBusTools;
 
-import e5.c_2;
-import e5.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.HistoryStore;
+import history.HistoryStore;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -68,8 +68,8 @@ public class HistoryActivity extends BaseViewBindingActivity<ActivityHistoryBind
     @Override
     public void init() {
 
-        if(!c_2.c().j(this)){
-            c_2.c().q(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
 
         historyList = HistoryStore.loadHistory(mContext);
@@ -101,7 +101,7 @@ public class HistoryActivity extends BaseViewBindingActivity<ActivityHistoryBind
 
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(EventBusEvent numEvent) {
         if (numEvent.getCode() == 1002) {
             // With an empty query, filterCalculators returns the freshly loaded list unchanged, so
@@ -119,7 +119,7 @@ public class HistoryActivity extends BaseViewBindingActivity<ActivityHistoryBind
         finish();
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DataChangedEvent event){
         // Nothing is reloaded from HistoryStore here; the adapter only redraws the data it already
         // has.

@@ -31,14 +31,14 @@ import com.dalbelia.basemodule.utils.GsonUtils;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
 import com.dalbelia.basemodule.utils.ToastUtil;
 
-import dialog.ConfirmDialogHelper;
+import h2.ConfirmDialogHelper;
 
-import network.ConfigLoader;
+import c2.ConfigLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class SearchActivity extends BaseViewBindingActivity<ActivitySearchBinding> {
     /**
@@ -119,9 +119,9 @@ public class SearchActivity extends BaseViewBindingActivity<ActivitySearchBindin
         binding.rvHistory.setLayoutManager(new FlexboxLayoutManager(this));
         // Setting the chip text fires afterTextChanged and so starts a search, and only then is
         // the entry moved to the front.
-        historyAdapter.setOnItemClickListener(new d_2() {
+        historyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 binding.etSearch.setText(historyAdapter.getData().get(position));
                 moveHistoryToTop(position);
             }

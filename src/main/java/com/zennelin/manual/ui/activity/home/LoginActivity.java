@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
 
-import b2.DataChangedEvent;
+import event.DataChangedEvent;
 
 import com.zennelin.manual.R;
 import com.hjq.shape.view.ShapeTextView;
@@ -34,7 +34,7 @@ import c2.ConfigLoader;
 
 import e3.WxLoginHelper;
 
-import e5.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import u3.LoginEvent;
 

@@ -14,7 +14,7 @@ import com.dalbelia.basemodule.utils.SharedPrefUtil;
 
 import bus.EventDispatcher;
 
-import dialog.ConfirmDialogHelper;
+import h2.ConfirmDialogHelper;
 
 public class OrderQueryObserver extends BaseObserver<SearchOrderBean> {
     public final VipActivity activity;

@@ -5,7 +5,7 @@
  */
 package com.zennelin.manual.ui.activity.home;
 
-import dialog.ConfirmDialogHelper;
+import h2.ConfirmDialogHelper;
 
 public class RetryDialogCallback implements ConfirmDialogHelper.ConfirmListener {
     public final OrderQueryObserver observer;

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import api.ConfigLoader;
+import c2.ConfigLoader;
 
 import com.zennelin.manual.adapter.VipPriceListAdapter;
 import com.zennelin.manual.bean.user.AliPayBean;
