@@ -11,6 +11,7 @@ package com.dalbelia.basemodule.utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.Color;
 
 import androidx.annotation.NonNull;
@@ -253,5 +254,13 @@ public class PermissionUtils {
     public  static List<String> checkPermission(Activity activity, String... permission){
         // Returns whatever PermissionRequester.getDenied reports for the given permissions.
         return PermissionRequester.getDenied(activity,permission);
+    }
+
+    public static boolean isGranted(Context context, String... permission) {
+        return PermissionRequester.isGranted(context, permission);
+    }
+
+    public static void request(Activity activity, String... permission) {
+        requestPermission(activity, null, permission);
     }
 }

@@ -33,8 +33,8 @@ import com.dalbelia.basemodule.utils.ToastUtil;
 
 import java.util.List;
 
-import o2.ValueField;
-import q2.LedStore;
+import widget.ValueField;
+import util.LedStore;
 
 public class Calc_add_led extends BaseActivity implements View.OnClickListener {
     public ValueField vfValue, ifValue;

@@ -25,11 +25,11 @@ import com.dalbelia.basemodule.mode.CalculatorBean;
 
 import java.util.Map;
 
-import o2.ValueField;
+import widget.ValueField;
 
-import q2.OptionPicker;
-import q2.UnitConstants;
-import q2.NumberFormatter;
+import util.OptionPicker;
+import util.UnitConstants;
+import util.NumberFormatter;
 
 public class Calc_clbldrq extends BaseActivity implements View.OnClickListener {
     /**

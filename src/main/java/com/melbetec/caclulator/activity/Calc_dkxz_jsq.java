@@ -29,9 +29,9 @@ import java.util.List;
 
 import n2.CheckChangeListener;
 
-import o2.ValueField;
+import widget.ValueField;
 
-import q2.UnitConstants;
+import util.UnitConstants;
 
 public class Calc_dkxz_jsq extends BaseActivity implements View.OnClickListener{
 

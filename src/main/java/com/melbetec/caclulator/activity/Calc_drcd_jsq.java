@@ -25,9 +25,9 @@ import com.dalbelia.basemodule.mode.CalculatorBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.ValueField;
+import widget.ValueField;
 
-import q2.UnitConstants;
+import util.UnitConstants;
 
 public class Calc_drcd_jsq extends BaseActivity implements View.OnClickListener {
     public ValueField rcTimeConstant;

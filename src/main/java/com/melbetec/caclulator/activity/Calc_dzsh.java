@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import picker.OptionPicker;
+import util.OptionPicker;
 
 /**
  * Shared state is mode plus the six index fields; every pick callback writes one index, and

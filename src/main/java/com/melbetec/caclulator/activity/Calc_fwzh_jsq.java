@@ -21,7 +21,7 @@ import com.dalbelia.basemodule.BaseActivity;
 import com.dalbelia.basemodule.mode.CalculatorBean;
 import com.dalbelia.basemodule.utils.ToastUtil;
 
-import inputfield.ValueField;
+import widget.ValueField;
 
 /**
  * 范围转换计算器：在 Range 1 与 Range 2 两个数值范围之间按比例换算数值。

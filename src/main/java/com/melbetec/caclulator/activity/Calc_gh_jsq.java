@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import widget.ValueField;
 
-import units.UnitConstants;
+import util.UnitConstants;
 
 public class Calc_gh_jsq extends BaseActivity implements View.OnClickListener {
 

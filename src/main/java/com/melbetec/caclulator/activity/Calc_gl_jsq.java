@@ -25,10 +25,10 @@ import com.dalbelia.basemodule.utils.ToastUtil;
 
 import java.util.ArrayList;
 
-import o2.ValueField;
+import widget.ValueField;
 
-import q2.OptionPicker;
-import q2.UnitConstants;
+import util.OptionPicker;
+import util.UnitConstants;
 
 public class Calc_gl_jsq extends BaseActivity implements View.OnClickListener {
     public TextView titleView;

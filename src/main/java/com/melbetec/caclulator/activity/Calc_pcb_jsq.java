@@ -25,9 +25,9 @@ import com.dalbelia.basemodule.mode.CalculatorBean;
 
 import listener.SpinnerItemListener;
 
-import field.ValueField;
+import widget.ValueField;
 
-import units.UnitConstants;
+import util.UnitConstants;
 
 /**
  * PCB线宽计算器

@@ -29,11 +29,11 @@ import com.dalbelia.basemodule.utils.ToastUtil;
 
 import n2.CheckChangeListener;
 
-import o2.ValueField;
+import widget.ValueField;
 
-import q2.NumberFormatter;
-import q2.OptionPicker;
-import q2.UnitConstants;
+import util.NumberFormatter;
+import util.OptionPicker;
+import util.UnitConstants;
 
 /**
  * The activity is also the click listener handed to each ValueField, so taps on those fields

@@ -24,10 +24,10 @@ import com.dalbelia.basemodule.utils.ToastUtil;
 
 import java.util.Map;
 
-import o2.ValueField;
+import widget.ValueField;
 
-import q2.OptionPicker;
-import q2.UnitConstants;
+import util.OptionPicker;
+import util.UnitConstants;
 
 /**
  * 运算放大器计算器

@@ -32,7 +32,7 @@ import com.dalbelia.basemodule.request.HttpRetrofitHelp;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
 import com.dalbelia.basemodule.utils.ToastUtil;
 
-import q2.NumberFormatter;
+import util.NumberFormatter;
 
 /**
  * 计算器输入值页面

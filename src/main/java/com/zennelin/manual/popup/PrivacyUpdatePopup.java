@@ -106,7 +106,7 @@ public class PrivacyUpdatePopup extends BasePopupWindow {
                 @Override
                 public void onClick(@NonNull View view) {
                     // 处理点击事件
-                    YhxyWebShowActivity.d(context,title,url);
+                    YhxyWebShowActivity.start(context,title,url);
                 }
             };
             // SPAN_EXCLUSIVE_EXCLUSIVE keeps a span from stretching over text later inserted at

@@ -21,11 +21,11 @@ public abstract class VipXfPopup extends BasePopupWindow {
 
     public VipXfPopup(Context context) {
         super(context);
-        P(R.layout.popup_vip_xf);
+        setContentView(R.layout.popup_vip_xf);
     }
 
     @Override
-    public void K(@NonNull View contentView) {
+    public void onViewCreated(@NonNull View contentView) {
         binding = PopupVipXfBinding.bind(contentView);
         binding.btDimiss.setOnClickListener(this::onDismissClick);
         binding.tvContent.setText("您已开通会员，是否继续续订？");
@@ -36,12 +36,12 @@ public abstract class VipXfPopup extends BasePopupWindow {
      * 续订
      */
     private void onRenewClick(View view) {
-        e();
+        dismiss();
         onRenewConfirmed();
     }
 
     private void onDismissClick(View view) {
-        e();
+        dismiss();
         onRenewCancelled();
     }
 

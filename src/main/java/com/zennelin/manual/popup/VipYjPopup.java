@@ -20,16 +20,16 @@ public class VipYjPopup extends BasePopupWindow {
 
     public VipYjPopup(Context context) {
         super(context);
-        P(R.layout.popup_vip_yj);
+        setContentView(R.layout.popup_vip_yj);
     }
 
     @Override
-    public void K(@NonNull View contentView) {
+    public void onViewCreated(@NonNull View contentView) {
         binding = PopupVipYjBinding.bind(contentView);
         binding.btSubmit.setOnClickListener(this::onSubmitClick);
     }
 
     private void onSubmitClick(View v) {
-        e();
+        dismiss();
     }
 }

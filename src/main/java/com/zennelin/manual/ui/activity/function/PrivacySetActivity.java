@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.kefu.imkfsdk.R;
 import com.dalbelia.basemodule.BaseActivity;
 
-import permission.PermissionUtils;
+import com.dalbelia.basemodule.utils.PermissionUtils;
 
 public class PrivacySetActivity extends BaseActivity {
 

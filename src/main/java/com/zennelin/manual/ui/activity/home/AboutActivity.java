@@ -34,6 +34,6 @@ public class AboutActivity extends BaseViewBindingActivity<ActivityAboutBinding>
     }
 
     private void onBeianClick(View v) {
-        YhxyWebShowActivity.d(mActivity, "ICP/IP地址/域名信息备案管理系统", BaseConstants.BEIANHAO);
+        YhxyWebShowActivity.start(mActivity, "ICP/IP地址/域名信息备案管理系统", BaseConstants.BEIANHAO);
     }
 }

@@ -212,11 +212,11 @@ public class LoginActivity extends BaseActivity {
      * replace with server values.
      */
     private void openUserAgreement(View view) {
-        YhxyWebShowActivity.d(LoginActivity.this, "用户协议", BaseConstants.getYhxy());
+        YhxyWebShowActivity.start(LoginActivity.this, "用户协议", BaseConstants.getYhxy());
     }
 
     private void openPrivacyPolicy(View view) {
-        YhxyWebShowActivity.d(LoginActivity.this, "隐私政策", BaseConstants.getYszc());
+        YhxyWebShowActivity.start(LoginActivity.this, "隐私政策", BaseConstants.getYszc());
     }
 
     private void onBackClick(View v) {

@@ -143,14 +143,14 @@ public class SettingActivity extends BaseViewBindingActivity<ActivitySettingBind
         binding.btSdk.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                YhxyWebShowActivity.d(mContext, "第三方清单", BaseConstants.tripartiteSdkPath);
+                YhxyWebShowActivity.start(mContext, "第三方清单", BaseConstants.tripartiteSdkPath);
             }
         });
 
         binding.btUserSdk.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                YhxyWebShowActivity.d(mContext, "个人信息清单", BaseConstants.USERXY);
+                YhxyWebShowActivity.start(mContext, "个人信息清单", BaseConstants.USERXY);
             }
         });
 
@@ -158,7 +158,7 @@ public class SettingActivity extends BaseViewBindingActivity<ActivitySettingBind
         binding.btOutPath.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                YhxyWebShowActivity.d(mContext, "注销须知", BaseConstants.logoutNotice);
+                YhxyWebShowActivity.start(mContext, "注销须知", BaseConstants.logoutNotice);
             }
         });
 

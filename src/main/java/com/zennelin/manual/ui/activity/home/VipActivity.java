@@ -224,10 +224,10 @@ public class VipActivity extends BaseViewBindingActivity<ActivityVipBinding> {
         }
 
         if (SharedPrefUtil.getLoginInfo().isPerpetualVip()) {
-            yjPopup.showPopup();
+            yjPopup.showPopupWindow();
         } else {
             if (SharedPrefUtil.getLoginInfo().isVip()) {
-                xfPopup.showPopup();
+                xfPopup.showPopupWindow();
             } else {
                 createOrder();
             }
