@@ -50,12 +50,13 @@ public class UnitConstants {
 
     public static final String[] MODES = {"模式 1", "模式 2", "模式 3"};
     public static final String[] CALC_TYPES = {"计算 R2", "计算 R1", "计算 R1 和 R2"};
-    public static final String[] UNIT_NAMES = {"比值", "分贝 (dB)"};
+    public static final String[] UNIT_NAMES = SERIES;
     public static final String[] FILTER_TYPES = {"低通", "高通"};
     public static final String[] FILTER_CIRCUITS = {"RC", "RL", "LC"};
     public static final String[] CURRENT_TYPES = {"直流", "单相交流", "三相交流"};
-    public static final String[] RMS_FORMULA_NAMES = {"正弦波", "方波", "三角波", "锯齿波", "梯形波", "脉冲"};
-    public static final String[] INDUCTOR_TYPES = {"空心", "磁芯"};
+    public static final String[] RMS_FORMULA_NAMES = {"正弦波", "全波整流正弦波", "半波整流正弦波", "带直流偏移的正弦波",
+            "半正弦脉冲", "矩形脉冲", "三角脉冲", "梯形脉冲"};
+    public static final String[] INDUCTOR_TYPES = {"磁芯", "空心"};
     public static final String[] THICKNESS_OPTIONS = {"0.5 oz", "1 oz", "2 oz", "3 oz"};
     public static final String[] LAYER_OPTIONS = {"外层", "内层"};
 
@@ -118,7 +119,40 @@ public class UnitConstants {
     }
 
     public static Map<String, Double> findStandardValues(int seriesIndex, double value) {
-        return findNearest(value, TABLES[seriesIndex]);
+        double[] series = TABLES[seriesIndex];
+        Map<String, Double> map = findNearest(value, series);
+        double o = value, p = 0, r = value, s = Double.POSITIVE_INFINITY;
+        double errP = Double.MAX_VALUE, errS = Double.MAX_VALUE;
+        if (value > 0 && !Double.isInfinite(value)) {
+            double decade = Math.floor(Math.log10(value));
+            for (int k = -1; k <= 1; k++) {
+                for (double m : series) {
+                    double a = m * Math.pow(10, decade + k);
+                    if (a < value) {
+                        double b = findNearest(value - a, series).get("m");
+                        double e = Math.abs(a + b - value);
+                        if (e < errP) {
+                            errP = e;
+                            o = a;
+                            p = b;
+                        }
+                    } else if (a > value) {
+                        double b = findNearest(a * value / (a - value), series).get("m");
+                        double e = Math.abs(a * b / (a + b) - value);
+                        if (e < errS) {
+                            errS = e;
+                            r = a;
+                            s = b;
+                        }
+                    }
+                }
+            }
+        }
+        map.put("o", o);
+        map.put("p", p);
+        map.put("r", r);
+        map.put("s", s);
+        return map;
     }
 
     public static Map<String, Double> matchRatio(double ratio, double[] series) {

@@ -111,6 +111,10 @@ public class ValueField {
         if (view != null) view.setVisibility(visibility);
     }
 
+    public boolean isVisible() {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     public void setFixed(float value, boolean show) {
         setValue(value);
     }

@@ -38,14 +38,15 @@ public class HttpUtil {
             OkHttpClient.Builder builder = new OkHttpClient.Builder()
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS);
-            String port = System.getProperty("manual.server.port");
-            if (port != null && !port.isEmpty()) {
-                builder.addInterceptor(chain -> {
-                    Request request = chain.request();
-                    HttpUrl url = request.url().newBuilder().scheme("http").host("localhost").port(Integer.parseInt(port)).build();
-                    return chain.proceed(request.newBuilder().url(url).build());
-                });
-            }
+            builder.addInterceptor(chain -> {
+                Request request = chain.request();
+                String port = System.getProperty("manual.server.port");
+                if (port == null || port.isEmpty()) {
+                    return chain.proceed(request);
+                }
+                HttpUrl url = request.url().newBuilder().scheme("http").host("localhost").port(Integer.parseInt(port)).build();
+                return chain.proceed(request.newBuilder().url(url).build());
+            });
             client = builder.build();
         }
         return client;

@@ -173,8 +173,8 @@ public class Calc_add_led extends BaseActivity implements View.OnClickListener {
             private void startEdit(LEDBean item, View v) {
                 colorNameView.setText(item.getColorName());
                 colorTypeView.setText(item.getTypeName());
-                vfValue.setValue(item.getVf());
-                ifValue.setValue(item.getIf());
+                vfValue.setValue(item.getVf_typ());
+                ifValue.setValue(item.getIf_typ());
                 editing = true;
                 editingId = item.get_id();
                 ledRecycler.setVisibility(View.GONE);

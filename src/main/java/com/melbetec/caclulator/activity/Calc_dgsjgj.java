@@ -290,12 +290,12 @@ public class Calc_dgsjgj extends BaseActivity implements View.OnClickListener {
             // The permeability case is handled only in mode 0, matching updateMuState, which locks
             // the field in mode 1.
             if (mode == 0) {
-                Formulas.solvePermeability(
+                permeability.setValue(Formulas.solvePermeability(
                         inductance.getValue(), // 电感
                         height.getValue(),     // 高度
                         area.getValue(),       // 面积
                         turns.getValue()     // 匝数
-                );
+                ));
             }
         }
     }

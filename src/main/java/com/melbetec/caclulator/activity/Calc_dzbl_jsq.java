@@ -1,6 +1,6 @@
 /*
  * Screen that computes a resistor ratio from two resistances, or suggests two resistances for a
- * given ratio, in the unit chosen from UnitConstants.UNIT_NAMES. Initialization wires three
+ * given ratio, in the E series chosen from UnitConstants.UNIT_NAMES. Initialization wires three
  * ValueField inputs and six result labels, then updateResults feeds the current values and unit
  * index to CalcFormulas.calculate and writes the returned map back to the fields and labels.
  * Values are edited in SetValueActivity, which is opened only after the VIP check passes, and the
@@ -187,7 +187,7 @@ public class Calc_dzbl_jsq extends BaseActivity implements View.OnClickListener 
         CalculatorBean bean = (CalculatorBean) getIntent().getSerializableExtra("calcData");
         // The editor opens only when the callback reports a VIP user; otherwise the click does
         // nothing. The view id doubles as the tag that onActivityResult reads back as "viewID".
-        IntentHelp.checkVipAndLaunh(mContext, bean, new IntentHelp.OnVipCallback() {
+        IntentHelp.checkVipAndLaunch(mContext, bean, new IntentHelp.OnVipCallback() {
             @Override
             public void onVipChecked(boolean isVip) {
                 if (isVip) {

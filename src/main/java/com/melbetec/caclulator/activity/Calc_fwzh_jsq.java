@@ -249,6 +249,7 @@ public class Calc_fwzh_jsq extends BaseActivity implements View.OnClickListener,
             // A new value is checked only against the maximum. The bar is moved to it before range
             // 2 is recomputed.
             if (value <= range1Max.getValue()) {
+                range1Value.setValue(value);
                 setBarProgress(range1Bar, value, range1Min.getValue());
                 mapRange1ToRange2();
             } else {
@@ -275,6 +276,7 @@ public class Calc_fwzh_jsq extends BaseActivity implements View.OnClickListener,
             }
         } else if (id == R.id.Range2_val) {
             if (value <= range2Max.getValue()) {
+                range2Value.setValue(value);
                 setBarProgress(range2Bar, value, range2Min.getValue());
                 mapRange2ToRange1();
             } else {

@@ -288,7 +288,7 @@ public class Calc_gh_jsq extends BaseActivity implements View.OnClickListener {
     }
 
     public void startFormula(View view) {
-        IntentHelp.openFormula(this, 16);
+        IntentHelp.openFormulaPage(this, 16);
     }
 
     // Lets the user pick which of the other quantities to recompute after one was edited

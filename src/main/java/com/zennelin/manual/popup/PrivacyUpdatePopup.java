@@ -1,10 +1,10 @@
 /*
  * Shows a privacy-terms popup whose message comes from a PrivacySetBean, turning each occurrence
  * of the two bracketed agreement titles into a red clickable span that opens YhxyWebShowActivity
- * with that title and URL. The constructor stores the bean before anything else, because K reads
+ * with that title and URL. The constructor stores the bean before anything else, because onViewCreated reads
  * it while binding the content view. A checkbox gates the submit button, and the label beside it
  * toggles that checkbox. The close button clears a stored flag and calls
- * BaseApplication.exitClient before e().
+ * BaseApplication.exitClient before dismiss().
  */
 package com.zennelin.manual.popup;
 
@@ -38,20 +38,20 @@ public class PrivacyUpdatePopup extends BasePopupWindow {
     public PrivacySetBean privacySetBean;
 
     /**
-     * privacySetBean must be non-null and have non-null content, since K calls getContent and then
+     * privacySetBean must be non-null and have non-null content, since onViewCreated calls getContent and then
      * indexOf on the result.
      */
     public PrivacyUpdatePopup(Context context, PrivacySetBean privacySetBean) {
         super(context);
         this.privacySetBean = privacySetBean;
-        P(R.layout.popup_privacy_update);
-        T(false);
-        O(false);
+        setContentView(R.layout.popup_privacy_update);
+        setOutSideDismiss(false);
+        setBackPressEnable(false);
     }
 
     @Override
-    public void K(@NonNull View contentView) {
-        super.K(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
         binding = PopupPrivacyUpdateBinding.bind(contentView);
         String content = privacySetBean.getContent();
         SpannableStringBuilder spannableString = new SpannableStringBuilder(content);
@@ -62,11 +62,11 @@ public class PrivacyUpdatePopup extends BasePopupWindow {
         // content holding only 《隐私政策》 ends up with a single link, to the BaseConstants.getYszc
         // URL.
         if (first) {
-            highlightClickableLinks(spannableString, h(), content, "《用户协议》", "用户协议", BaseConstants.getYhxy());
+            highlightClickableLinks(spannableString, getContext(), content, "《用户协议》", "用户协议", BaseConstants.getYhxy());
         }
         boolean last = content.indexOf("《隐私政策》") != -1;
         if (last) {
-            highlightClickableLinks(spannableString, h(), content, "《隐私政策》", "隐私政策", BaseConstants.getYszc());
+            highlightClickableLinks(spannableString, getContext(), content, "《隐私政策》", "隐私政策", BaseConstants.getYszc());
         }
         // 设置 TextView 的点击事件
         binding.tvMessage.setMovementMethod(LinkMovementMethod.getInstance());
@@ -123,11 +123,11 @@ public class PrivacyUpdatePopup extends BasePopupWindow {
     private void onCloseClick(View view) {
         SharedPrefUtil.saveBoolean("flag", false);
         BaseApplication.exitClient();
-        e();
+        dismiss();
     }
 
     /**
-     * An unticked checkbox gets a toast and an early return, so e() is reached only after the user
+     * An unticked checkbox gets a toast and an early return, so dismiss() is reached only after the user
      * has agreed.
      */
     private void onSubmitClick(View view) {
@@ -135,7 +135,7 @@ public class PrivacyUpdatePopup extends BasePopupWindow {
             ToastUtil.showToast("请先阅读并同意隐私政策");
             return;
         }
-        e();
+        dismiss();
     }
 
     /**
