@@ -40,8 +40,7 @@ public class Calc_dyj_jsq extends BaseActivity implements View.OnClickListener {
     @Override
     public void init() {
         TextView topTitle = findViewById(R.id.top_title);
-        String title = getIntent().getStringExtra("titleName");
-        topTitle.setText(title == null ? "电压降" : title);
+        topTitle.setText("电压降");
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
         initView();
     }
@@ -65,10 +64,10 @@ public class Calc_dyj_jsq extends BaseActivity implements View.OnClickListener {
 
     public final void calculate() {
         double drop = 2 * RHO_COPPER * length.getValue() * current.getValue() / area.getValue();
-        dropText.setText(getString(R.string.j_dyj_drop) + " ΔU = " + NumberFormatter.format(drop, 3, "V"));
+        dropText.setText(getString(R.string.e_dyj_drop) + " ΔU = " + NumberFormatter.format(drop, 3, "V"));
         percentText.setText("ΔU% = " + NumberFormatter.formatDecimal(drop / voltage.getValue() * 100, 3) + " %");
-        endText.setText(getString(R.string.j_dyj_end) + " = " + NumberFormatter.format(voltage.getValue() - drop, 3, "V"));
-        lossText.setText(getString(R.string.j_dyj_loss) + " = " + NumberFormatter.format(drop * current.getValue(), 3, "W"));
+        endText.setText(getString(R.string.e_dyj_end) + " = " + NumberFormatter.format(voltage.getValue() - drop, 3, "V"));
+        lossText.setText(getString(R.string.e_dyj_loss) + " = " + NumberFormatter.format(drop * current.getValue(), 3, "W"));
     }
 
     @Override

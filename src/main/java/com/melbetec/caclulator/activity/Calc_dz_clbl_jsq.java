@@ -52,8 +52,7 @@ public class Calc_dz_clbl_jsq extends BaseActivity implements View.OnClickListen
     public void init() {
         TextView topTitle = findViewById(R.id.top_title);
         findViewById(R.id.txtGS).setVisibility(View.VISIBLE);
-        String title = getIntent().getStringExtra("titleName");
-        topTitle.setText(title == null ? "电阻 串联/并联" : title);
+        topTitle.setText("电阻 串联/并联");
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
         initView();
     }
@@ -81,7 +80,7 @@ public class Calc_dz_clbl_jsq extends BaseActivity implements View.OnClickListen
                         refresh();
                     }
                 }));
-        String[] modes = getResources().getStringArray(R.array.j_sepa_modes);
+        String[] modes = getResources().getStringArray(R.array.e_sepa_modes);
         modeTitle = findViewById(R.id.tv_title);
         modeTitle.setText(modes[mode]);
         findViewById(R.id.lr_content).setOnClickListener(v ->

@@ -49,8 +49,7 @@ public class Calc_fb_zhq extends BaseActivity implements View.OnClickListener {
     @Override
     public void init() {
         TextView topTitle = findViewById(R.id.top_title);
-        String title = getIntent().getStringExtra("titleName");
-        topTitle.setText(title == null ? "分贝（单位）转换器" : title);
+        topTitle.setText("分贝（单位）转换器");
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
         initView();
     }
@@ -61,8 +60,8 @@ public class Calc_fb_zhq extends BaseActivity implements View.OnClickListener {
         typeTitle = findViewById(R.id.tv_title);
         refTitle = findViewById(R.id.tv_title_2);
         descrText = findViewById(R.id.db_textDescr);
-        String[] types = getResources().getStringArray(R.array.j_db_types);
-        String[] refs = getResources().getStringArray(R.array.j_db_refs);
+        String[] types = getResources().getStringArray(R.array.e_db_types);
+        String[] refs = getResources().getStringArray(R.array.e_db_refs);
         findViewById(R.id.lr_content).setOnClickListener(v ->
                 OptionPicker.show(types, type, this, new OptionPicker.OnChoiceListener() {
                     @Override
@@ -95,8 +94,8 @@ public class Calc_fb_zhq extends BaseActivity implements View.OnClickListener {
      */
     public final void setType(int newType, double x, double xref) {
         type = newType;
-        typeTitle.setText(getResources().getStringArray(R.array.j_db_types)[type]);
-        descrText.setText(getResources().getStringArray(R.array.j_db_formulas)[type]);
+        typeTitle.setText(getResources().getStringArray(R.array.e_db_types)[type]);
+        descrText.setText(getResources().getStringArray(R.array.e_db_formulas)[type]);
         value = new ValueField(SYMBOLS[type], "\n", UNITS[type], this, (TextView) findViewById(R.id.db_btn_value), this);
         ref = new ValueField(SYMBOLS[type] + "ref", "\n", UNITS[type], this, (TextView) findViewById(R.id.db_btn_ref), this);
         gain.setLabel(SYMBOLS[type] + "/" + SYMBOLS[type] + "ref");
@@ -135,7 +134,7 @@ public class Calc_fb_zhq extends BaseActivity implements View.OnClickListener {
         } else if (id == R.id.db_btn_ref) {
             ref.setValue(v);
             refIndex = 0;
-            refTitle.setText(getResources().getStringArray(R.array.j_db_refs)[0]);
+            refTitle.setText(getResources().getStringArray(R.array.e_db_refs)[0]);
             fromValue();
         } else if (id == R.id.db_btn_decibel) {
             decibel.setValue(v);

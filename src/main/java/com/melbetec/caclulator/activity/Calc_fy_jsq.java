@@ -49,8 +49,7 @@ public class Calc_fy_jsq extends BaseActivity implements View.OnClickListener {
     public void init() {
         TextView topTitle = findViewById(R.id.top_title);
         findViewById(R.id.txtGS).setVisibility(View.VISIBLE);
-        String title = getIntent().getStringExtra("titleName");
-        topTitle.setText(title == null ? "分压器" : title);
+        topTitle.setText("分压器");
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
         initView();
     }
@@ -67,7 +66,7 @@ public class Calc_fy_jsq extends BaseActivity implements View.OnClickListener {
         ptotText = findViewById(R.id.part_Ptot);
         poutText = findViewById(R.id.part_Pout);
 
-        String[] modes = getResources().getStringArray(R.array.j_divider_modes);
+        String[] modes = getResources().getStringArray(R.array.e_divider_modes);
         modeTitle = findViewById(R.id.tv_title);
         modeTitle.setText(modes[mode]);
         findViewById(R.id.lr_content).setOnClickListener(v ->

@@ -47,8 +47,7 @@ public class Calc_omdl_jsq extends BaseActivity implements View.OnClickListener 
     public void init() {
         TextView topTitle = findViewById(R.id.top_title);
         findViewById(R.id.txtGS).setVisibility(View.VISIBLE);
-        String title = getIntent().getStringExtra("titleName");
-        topTitle.setText(title == null ? "欧姆定律" : title);
+        topTitle.setText("欧姆定律");
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
         initView();
     }
@@ -101,7 +100,7 @@ public class Calc_omdl_jsq extends BaseActivity implements View.OnClickListener 
         if (!hr) fields[2].setValue(u / i);
         if (!isInput(3)) fields[3].setValue(u * i);
         for (int k = 0; k < 4; k++) fields[k].setHighlighted(isInput(k));
-        descrText.setText(getString(R.string.j_ohm_descr, NAMES[Math.min(prevInput, lastInput)], NAMES[Math.max(prevInput, lastInput)]));
+        descrText.setText(getString(R.string.e_ohm_descr, NAMES[Math.min(prevInput, lastInput)], NAMES[Math.max(prevInput, lastInput)]));
         updateNearest();
     }
 

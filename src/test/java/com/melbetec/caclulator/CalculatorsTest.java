@@ -1,0 +1,183 @@
+/*
+ * Each calculator opened by its id through IntentHelp, a value typed through SetValueActivity,
+ * and the result it shows.
+ */
+package com.melbetec.caclulator;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.zennelin.manual.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class CalculatorsTest extends AppTestBase {
+    @Test
+    public void starDelta() {
+        Activity calc = openCalculator(122);
+        assertEquals("R1\n33.333 Ω", text(calc, R.id.R1));
+        enter(calc, R.id.Ra, "30");
+        assertEquals("R1\n43.478 Ω", text(calc, R.id.R1));
+        assertEquals("R2\n13.043 Ω", text(calc, R.id.R2));
+    }
+
+    @Test
+    public void frequency() {
+        Activity calc = openCalculator(124);
+        enter(calc, R.id.freq_btnFreq, "1000000");
+        assertEquals("周期\n1 µs", text(calc, R.id.freq_btnPer));
+        assertEquals("波长\n300 m", text(calc, R.id.freq_btnWlen));
+    }
+
+    @Test
+    public void adc() {
+        Activity calc = openCalculator(125);
+        assertEquals("分辨率 = 3.906 mV", text(calc, R.id.adc_txt_res_volt));
+        enter(calc, R.id.adc_btn_val_volt, "2");
+        assertEquals("ADC值\n256", text(calc, R.id.adc_btn_val_bit));
+    }
+
+    @Test
+    public void ledResistor() {
+        Activity calc = openCalculator(112);
+        enter(calc, R.id.led_Vcc, "12");
+        assertEquals("R\n860 Ω", text(calc, R.id.led_R));
+        calc.findViewById(R.id.led_chkSerieRes).performClick();
+        assertEquals("R\n1 kΩ", text(calc, R.id.led_R));
+        assertEquals("if 有效\n8.6 mA", text(calc, R.id.led_If_eff));
+    }
+
+    @Test
+    public void reactanceAndResonance() {
+        Activity calc = openCalculator(105);
+        assertEquals("Xc\n159.155 mΩ", text(calc, R.id.reatt_cap_Xc));
+        calc.findViewById(R.id.reatt_chk_resonance).performClick();
+        assertEquals("L\n25.33 mH", text(calc, R.id.reatt_ind_L));
+    }
+
+    @Test
+    public void valueToBands() {
+        Activity calc = openCalculator(101);
+        enter(calc, R.id.res_inv_Rdes, "4700");
+        assertEquals("最接近的标准值：4.7 kΩ", text(calc, R.id.res_inv_txtNearValue));
+    }
+
+    @Test
+    public void rms() {
+        Activity calc = openCalculator(126);
+        assertEquals("峰值\n14.142 V", text(calc, R.id.rms_btn_pk));
+        assertEquals("峰峰值\n28.284 V", text(calc, R.id.rms_btn_pkpk));
+    }
+
+    @Test
+    public void resistorRatio() {
+        Activity calc = openCalculator(108);
+        assertEquals("R1 = 1 kΩ, R2 = 1 kΩ + 1 kΩ", text(calc, R.id.ratio_opz2));
+        enter(calc, R.id.ratio_Ratio, "0.5");
+        assertEquals("R2\n1 kΩ", text(calc, R.id.ratio_R2));
+    }
+
+    @Test
+    public void rangeConversionBothWays() {
+        Activity calc = openCalculator(127);
+        enter(calc, R.id.Range1_val, "7.5");
+        assertEquals("数值\n20", text(calc, R.id.Range2_val));
+        enter(calc, R.id.Range2_val, "15");
+        assertEquals("数值\n5", text(calc, R.id.Range1_val));
+    }
+
+    @Test
+    public void ne555Astable() {
+        Activity calc = openCalculator(115);
+        enter(calc, R.id.ne_R2, "2");
+        assertEquals("频率\n288.539 mHz", text(calc, R.id.ne_freq));
+        assertEquals("占空比\n60 %", text(calc, R.id.ne_duty));
+    }
+
+    @Test
+    public void lm317() {
+        Activity calc = openCalculator(114);
+        assertEquals("Vout\n3.809 V", text(calc, R.id.lm_Vout));
+        enter(calc, R.id.lm_Vin, "3");
+        assertEquals("Vin的值必须大于Vout", ShadowToast.getTextOfLatestToast());
+        assertEquals("Vout\n3.809 V", text(calc, R.id.lm_Vout));
+    }
+
+    @Test
+    public void zener() {
+        Activity calc = openCalculator(113);
+        enter(calc, R.id.btnR, "2");
+        assertEquals("I zener\n500 mA", text(calc, R.id.btnIz));
+        assertEquals("P(R)=4.5 W", text(calc, R.id.txtPr));
+    }
+
+    @Test
+    public void ohmsLaw() {
+        Activity calc = openCalculator(104);
+        assertEquals("I\n120 mA", text(calc, R.id.ohm_I));
+        enter(calc, R.id.ohm_I, "0.5");
+        assertEquals("U\n50 V", text(calc, R.id.ohm_V));
+        assertEquals("P\n25 W", text(calc, R.id.ohm_P));
+    }
+
+    @Test
+    public void voltageDivider() {
+        Activity calc = openCalculator(107);
+        assertEquals("Vout\n6 V", text(calc, R.id.part_Vout));
+        enter(calc, R.id.part_Vout, "3.3");
+        assertEquals("Vout\n3.367 V", text(calc, R.id.part_Vout));
+    }
+
+    @Test
+    public void resistorsSeriesParallel() {
+        Activity calc = openCalculator(109);
+        enter(calc, R.id.sepa_Rdes, "4321");
+        assertEquals("总计: 4.32 kΩ\n (误差=-0.023%)", text(calc, R.id.sepa_txtTotS));
+        assertEquals("总计: 4.313 kΩ\n (误差=-0.178%)", text(calc, R.id.sepa_txtTotP));
+    }
+
+    @Test
+    public void decibels() {
+        Activity calc = openCalculator(123);
+        assertEquals("dB\n30 dB", text(calc, R.id.db_btn_decibel));
+        enter(calc, R.id.db_btn_decibel, "3");
+        assertEquals("P/Pref\n1.995", text(calc, R.id.db_btn_gain));
+    }
+
+    @Test
+    public void voltageDrop() {
+        Activity calc = openCalculator(119);
+        assertEquals("电压降 ΔU = 7 V", text(calc, R.id.dyj_txtDrop));
+        enter(calc, R.id.dyj_L, "100");
+        assertEquals("电压降 ΔU = 14 V", text(calc, R.id.dyj_txtDrop));
+    }
+
+    @Test
+    public void heatPath() {
+        Activity calc = openCalculator(116);
+        assertEquals("结温\n107 ℃", text(calc, R.id.diss_Tj));
+        calc.findViewById(R.id.diss_chkEnbaleAll).performClick();
+        enter(calc, R.id.diss_Rha, "5");
+        assertEquals("结温\n87 ℃", text(calc, R.id.diss_Tj));
+    }
+
+    @Test
+    public void acPower() {
+        Activity calc = openCalculator(121);
+        enter(calc, R.id.pw_btn_volt, "230");
+        enter(calc, R.id.pw_btn_amp, "10");
+        enter(calc, R.id.pw_btn_phase, "60");
+        assertEquals("视在功率\n2.3 kVA", text(calc, R.id.pw_btn_S));
+        assertEquals("有功功率\n1.15 kW", text(calc, R.id.pw_btn_P));
+    }
+
+    @Test
+    public void capacitorCharge() {
+        Activity calc = openCalculator(110);
+        enter(calc, R.id.charge_btnR, "20");
+        assertEquals("RC常数\n20 s", text(calc, R.id.charge_btnRC));
+        assertEquals("I=9.158 mA", text(calc, R.id.charge_Iist));
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * The app's start: first-run consent, the config fetch and its retry dialog, the main screen with
+ * its tabs, the served calculator grid and the privacy-policy popup.
+ */
+package com.zennelin.manual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dalbelia.basemodule.BaseConstants;
+import com.dalbelia.basemodule.utils.SharedPrefUtil;
+import com.zennelin.manual.ui.activity.home.MainActivity;
+import com.zennelin.manual.ui.activity.home.SplashActivity;
+import com.zennelin.manual.ui.fragment.HomeFragment;
+
+import org.junit.Test;
+import server.AppServer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+public class StartTest extends AppTestBase {
+    @Test
+    public void firstRunConsentLeadsToMainWithServedGrid() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvUserAgree).performClick();
+        waitUntil(() -> splash.get().isFinishing());
+        assertTrue(SharedPrefUtil.getBoolean("flag"));
+        assertTrue(BaseConstants.isCalcVIP);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        HomeFragment home = (HomeFragment) main.fragments.get(0);
+        waitUntil(() -> !home.calculatorList.isEmpty() && main.privacyPopup != null);
+        assertEquals(100, home.calculatorList.get(0).get_id());
+        assertTrue(home.calculatorList.stream().allMatch(c -> c.get_id() < 200));
+        assertTrue(main.privacyPopup.isShowing());
+        main.privacyPopup.dismiss();
+        waitUntil(() -> SharedPrefUtil.getInt("policyVersion", 0) == AppServer.POLICY_VERSION);
+
+        main.bottomNav.setSelect(1);
+        assertEquals(1, main.binding.mainVp.getCurrentItem());
+    }
+
+    @Test
+    public void declinedConsentClosesSplash() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvUserCancel).performClick();
+        assertTrue(splash.get().isFinishing());
+        assertFalse(SharedPrefUtil.getBoolean("flag"));
+    }
+
+    @Test
+    public void failedConfigOffersRetry() throws Exception {
+        SharedPrefUtil.saveBoolean("flag", true);
+        server.stop();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertEquals("网络异常，请重试！", ((TextView) retry.findViewById(R.id.dialog_tool_content)).getText().toString());
+        server.start();
+        retry.findViewById(R.id.tv_delete_agree).performClick();
+        waitUntil(() -> splash.get().isFinishing());
+    }
+}
