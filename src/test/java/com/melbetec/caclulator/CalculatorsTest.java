@@ -6,7 +6,11 @@ package com.melbetec.caclulator;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.Spinner;
 
 import com.zennelin.manual.AppTestBase;
 
@@ -179,5 +183,51 @@ public class CalculatorsTest extends AppTestBase {
         enter(calc, R.id.charge_btnR, "20");
         assertEquals("RC常数\n20 s", text(calc, R.id.charge_btnRC));
         assertEquals("I=9.158 mA", text(calc, R.id.charge_Iist));
+    }
+
+    @Test
+    public void inductorDesignBothCoilTypes() {
+        Activity calc = openCalculator(118);
+        assertEquals("L\n999.988 µH", text(calc, R.id.ind_L));
+        ((Spinner) calc.findViewById(R.id.ind_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("L\n67.879 µH", text(calc, R.id.ind_L));
+    }
+
+    @Test
+    public void pcbTraceOuterAndInner() {
+        Activity calc = openCalculator(120);
+        assertEquals("600.773 µm", text(calc, R.id.pcb_txt_width_ext));
+        ((Spinner) calc.findViewById(R.id.pcb_spinner_layer)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.563 mm", text(calc, R.id.pcb_txt_width_ext));
+    }
+
+    @Test
+    public void lcFilter() {
+        Activity calc = openCalculator(106);
+        assertEquals("频率\n159.155 mHz", text(calc, R.id.filt_f));
+    }
+
+    @Test
+    public void capacitorsSeriesParallel() {
+        Activity calc = openCalculator(128);
+        enter(calc, R.id.sepa_Cdes, "0.000001");
+        assertEquals("总计: \u200E940 nF\n (误差=\u200E-6%)", text(calc, R.id.sepa_txtTotP));
+    }
+
+    @Test
+    public void batteryLife() {
+        Activity calc = openCalculator(117);
+        enter(calc, R.id.consumo_Batt, "100");
+        assertEquals("10 小时", text(calc, R.id.consumo_BattLife));
+    }
+
+    @Test
+    public void opAmpNonInverting() {
+        Activity calc = openCalculator(111);
+        enter(calc, R.id.amp_R2, "40");
+        assertEquals("Vout\n25 V", text(calc, R.id.amp_Vout));
+        assertEquals("增益\n5", text(calc, R.id.amp_Gain));
     }
 }

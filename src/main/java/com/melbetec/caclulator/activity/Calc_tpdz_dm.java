@@ -134,7 +134,7 @@ public class Calc_tpdz_dm extends BaseActivity implements View.OnClickListener {
 
     /**
      * Ticking the underline box prepends R, so typed "47" becomes "R47" = 0.47 Ω; the 4-character
-     * limit applies after that prefix. "4K7" gives 4.7 × 10^3 = 4700, "1M0" gives 1.0 × 10^-3.
+     * limit applies after that prefix. "4K7" gives 4.7 × 10^3 = 4700, "1M0" gives 1.0 × 10^6.
      * Digit-only codes under 3 characters are plain ohms ("47" = 47). Longer ones use the last
      * digit as the power of ten: "4702" gives 470 × 10^2 = 47000. A non-digit exponent or an
      * unparsable mantissa throws NumberFormatException, which yields "".
@@ -163,7 +163,7 @@ public class Calc_tpdz_dm extends BaseActivity implements View.OnClickListener {
                 value = Double.parseDouble(input.replace('R', '.'));
             } else if (input.contains("M")) {
                 value = Double.parseDouble(input.replace('M', '.'));
-                tenPow = -3;
+                tenPow = 6;
             } else if (input.contains("K")) {
                 value = Double.parseDouble(input.replace('K', '.'));
                 tenPow = 3;
