@@ -230,4 +230,14 @@ public class CalculatorsTest extends AppTestBase {
         assertEquals("Vout\n25 V", text(calc, R.id.amp_Vout));
         assertEquals("增益\n5", text(calc, R.id.amp_Gain));
     }
+
+    @Test
+    public void emptyOrNonPositiveValueIsRefused() {
+        Activity calc = openCalculator(104);
+        enter(calc, R.id.ohm_I, "");
+        assertEquals("输入的值不能为空!", ShadowToast.getTextOfLatestToast());
+        enter(calc, R.id.ohm_I, "-2");
+        assertEquals("输入的值必须大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals("I\n120 mA", text(calc, R.id.ohm_I));
+    }
 }
