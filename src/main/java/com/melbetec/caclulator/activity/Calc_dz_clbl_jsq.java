@@ -35,9 +35,6 @@ public class Calc_dz_clbl_jsq extends BaseActivity implements View.OnClickListen
 
     public ValueField rdes, rs1, rs2, rp1, rp2;
     public TextView nearValueText, seriesTotalText, parallelTotalText, modeTitle, seriesTitle;
-    /**
-     * 0 none, 1 and 2 hold R1 or R2 of the series pair, 3 and 4 R1 or R2 of the parallel pair.
-     */
     public int mode = 0;
     public int seriesIndex = 3;
 
@@ -110,9 +107,6 @@ public class Calc_dz_clbl_jsq extends BaseActivity implements View.OnClickListen
         return new BigDecimal(value).round(new MathContext(3)).doubleValue();
     }
 
-    /**
-     * Standard values of the series from two decades below the wanted value to one decade above.
-     */
     private List<Double> candidates(double target) {
         List<Double> list = new ArrayList<>();
         int decade = (int) Math.floor(Math.log10(target));
@@ -187,9 +181,6 @@ public class Calc_dz_clbl_jsq extends BaseActivity implements View.OnClickListen
         parallelTotalText.setText(getString(R.string.total) + ": " + NumberFormatter.format(par, 3, "Ω") + "\n (" + formatError(par) + ")");
     }
 
-    /**
-     * Percent error against the wanted value, e.g. 1010 against 1000 gives "误差=1%".
-     */
     public final String formatError(double value) {
         double error = (value - rdes.getValue()) / rdes.getValue() * 100;
         return "误差=" + NumberFormatter.formatDecimal(error, 3) + "%";

@@ -33,9 +33,6 @@ public class Calc_fb_zhq extends BaseActivity implements View.OnClickListener {
 
     public ValueField value, ref, decibel, gain;
     public TextView typeTitle, refTitle, descrText;
-    /**
-     * 0 power, 1 voltage, 2 current; refIndex 0 is a reference typed by hand.
-     */
     public int type = 0;
     public int refIndex = 1;
 
@@ -89,9 +86,6 @@ public class Calc_fb_zhq extends BaseActivity implements View.OnClickListener {
         fromValue();
     }
 
-    /**
-     * Rebuilds the value and reference fields with the type's symbol and unit.
-     */
     public final void setType(int newType, double x, double xref) {
         type = newType;
         typeTitle.setText(getResources().getStringArray(R.array.e_db_types)[type]);

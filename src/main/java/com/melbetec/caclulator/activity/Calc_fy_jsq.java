@@ -102,9 +102,6 @@ public class Calc_fy_jsq extends BaseActivity implements View.OnClickListener {
         update();
     }
 
-    /**
-     * Resistance below the output: R2, or R2 in parallel with RL when the load is on.
-     */
     public final double lowerR() {
         return loadCheck.isChecked() ? r2.getValue() * rl.getValue() / (r2.getValue() + rl.getValue()) : r2.getValue();
     }
@@ -120,11 +117,6 @@ public class Calc_fy_jsq extends BaseActivity implements View.OnClickListener {
         poutText.setText("Pout = " + NumberFormatter.format(vout.getValue() * current, 3, "W"));
     }
 
-    /**
-     * Sets R1 and R2 for the ratio k = R1/R2 (effective false) or k = R1/R2' (effective true), by
-     * the picked mode: 0 keeps R1, 1 keeps R2, 2 picks both from the series; results are snapped
-     * to the series.
-     */
     public final void solveRatio(double k, boolean effective) {
         if (!(k > 0) || Double.isInfinite(k)) {
             ToastUtil.showToast(getString(R.string.val_small));

@@ -78,9 +78,6 @@ public class Calc_omdl_jsq extends BaseActivity implements View.OnClickListener 
         calculate();
     }
 
-    /**
-     * Makes index the newest input (the previous newest becomes the other input) and recomputes.
-     */
     public final void setInput(int index, double value) {
         if (index != lastInput) {
             prevInput = lastInput;
