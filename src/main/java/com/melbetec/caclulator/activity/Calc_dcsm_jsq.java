@@ -234,7 +234,7 @@ public class Calc_dcsm_jsq extends BaseActivity implements View.OnClickListener 
         // A zero average would divide by zero, so both lifetime texts are left unchanged.
         if (consumo_Imedia.getValue() == 0) return;
         double lifetimeHours = consumo_Batt.getValue() / consumo_Imedia.getValue();
-        String lifetimeShort = NumberFormatter.format(lifetimeHours, 3);
+        String lifetimeShort = NumberFormatter.formatDecimal(lifetimeHours, 3);
 
         Resources res = getResources();
         String hourString = res.getString(R.string.ore);
