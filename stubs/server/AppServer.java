@@ -111,9 +111,9 @@ public class AppServer {
                 return usersById.remove(userId) == null ? fail(401, "未登录") : ok(null);
             case "vipPrices":
                 return ok(List.of(
-                        map("vipPriceId", 1, "timeMsg", "月度会员", "price", 12.0, "oldPrice", 18.0, "leftTopMsg", "", "bottomMsg", "每月"),
-                        map("vipPriceId", 2, "timeMsg", "年度会员", "price", 68.0, "oldPrice", 128.0, "leftTopMsg", "推荐", "bottomMsg", "每年"),
-                        map("vipPriceId", 3, "timeMsg", "永久会员", "price", 128.0, "oldPrice", 198.0, "leftTopMsg", "", "bottomMsg", "一次购买")));
+                        map("vipPriceId", 1, "timeMsg", "月度", "price", 12.0, "oldPrice", 18.0, "leftTopMsg", "", "bottomMsg", "每月"),
+                        map("vipPriceId", 2, "timeMsg", "年度", "price", 68.0, "oldPrice", 128.0, "leftTopMsg", "推荐", "bottomMsg", "每年"),
+                        map("vipPriceId", 3, "timeMsg", "永久", "price", 128.0, "oldPrice", 198.0, "leftTopMsg", "", "bottomMsg", "一次购买")));
             case "createWxOrder":
             case "createAliOrder": {
                 if (user == null) {

@@ -27,6 +27,7 @@ import com.dalbelia.basemodule.utils.GlideUtils;
 import com.dalbelia.basemodule.utils.InternetCheckUtil;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
 import com.dalbelia.basemodule.utils.ToastUtil;
+import com.dalbelia.basemodule.widget.EventBusTools;
 import com.dalbelia.basemodule.widget.OnMultiClickListener;
 import com.dalbelia.yhxy.YhxyFanKuiDetailActivity;
 import com.dalbelia.yhxy.YhxyWebShowActivity;
@@ -38,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MeFragment extends BaseViewBindingFragment<FragmentMeBinding> {
     @Override
     public void init(View view) {
+        EventBusTools.register(this);
         binding.historyLayout.setOnClickListener(v -> {
             startActivity(new Intent(mActivity, HistoryActivity.class));
         });
@@ -193,6 +195,12 @@ public class MeFragment extends BaseViewBindingFragment<FragmentMeBinding> {
         // Runs on each return to this screen, so values saved while another activity was in front
         // appear.
         updateUserState();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBusTools.unregister(this);
     }
 
     /**
