@@ -1,6 +1,7 @@
 /*
  * The app's start: first-run consent, the config fetch and its retry dialog, the main screen with
- * its tabs, the served calculator grid and the privacy-policy popup.
+ * its tabs, the served calculator grid, a grid entry opened (login first), and the privacy-policy
+ * popup.
  */
 package com.zennelin.manual;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import com.dalbelia.basemodule.BaseConstants;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
+import com.melbetec.caclulator.activity.Calc_dzsh;
+import com.zennelin.manual.ui.activity.home.LoginActivity;
 import com.zennelin.manual.ui.activity.home.MainActivity;
 import com.zennelin.manual.ui.activity.home.SplashActivity;
 import com.zennelin.manual.ui.fragment.HomeFragment;
@@ -47,6 +50,12 @@ public class StartTest extends AppTestBase {
 
         main.bottomNav.setSelect(1);
         assertEquals(1, main.binding.mainVp.getCurrentItem());
+
+        home.calculatorAdapter.launchItem(home.calculatorList.get(0));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        login("start-user");
+        home.calculatorAdapter.launchItem(home.calculatorList.get(0));
+        assertEquals(Calc_dzsh.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
