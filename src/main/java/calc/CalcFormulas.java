@@ -38,21 +38,21 @@ public class CalcFormulas {
         result.put("DG", "R1 = " + ohm(bestA) + ", R2 = " + ohm(bestB));
         result.put("DGWC", errorText(bestErr));
 
-        putCombination(result, "CL", "CLWC", target, series, false);
-        putCombination(result, "BL", "BLWC", target, series, true);
+        putCombination(result, "CL", "CLWC", target, seriesIndex, false);
+        putCombination(result, "BL", "BLWC", target, seriesIndex, true);
         return result;
     }
 
     private static void putCombination(Map<String, String> result, String key, String errKey, double target,
-                                       double[] series, boolean parallel) {
+                                       int seriesIndex, boolean parallel) {
         double[] best = null;
         boolean bestOnR1 = false;
         double bestSingle = 0, bestErr = Double.MAX_VALUE;
-        for (double m : series) {
+        for (double m : UnitConstants.getSeries(seriesIndex)) {
             double single = m * 1000;
             for (int side = 0; side < 2; side++) {
                 boolean onR1 = side == 1;
-                double[] combo = combination(onR1 ? single * target : single / target, series, parallel);
+                double[] combo = combination(onR1 ? single * target : single / target, seriesIndex, parallel);
                 if (combo == null) continue;
                 double actual = onR1 ? combo[2] / single : single / combo[2];
                 double err = actual / target - 1;
@@ -71,28 +71,12 @@ public class CalcFormulas {
         result.put(errKey, errorText(bestErr));
     }
 
-    private static double[] combination(double wanted, double[] series, boolean parallel) {
-        double decade = Math.pow(10, Math.floor(Math.log10(wanted)));
-        double[] best = null;
-        for (double m : series) {
-            for (int k = 0; k < 2; k++) {
-                double x = m * decade * (parallel ? (k == 0 ? 1 : 10) : (k == 0 ? 0.1 : 1));
-                double y, value;
-                if (parallel) {
-                    if (x <= wanted) continue;
-                    y = nearest(1 / (1 / wanted - 1 / x), series);
-                    value = x * y / (x + y);
-                } else {
-                    if (x >= wanted) continue;
-                    y = nearest(wanted - x, series);
-                    value = x + y;
-                }
-                if (best == null || Math.abs(value - wanted) < Math.abs(best[2] - wanted)) {
-                    best = new double[]{x, y, value};
-                }
-            }
-        }
-        return best;
+    /** The standard pair nearest the wanted value, from UnitConstants.findStandardValues, or null when it has none. */
+    private static double[] combination(double wanted, int seriesIndex, boolean parallel) {
+        Map<String, Double> pair = UnitConstants.findStandardValues(seriesIndex, wanted);
+        double x = pair.get(parallel ? "r" : "o"), y = pair.get(parallel ? "s" : "p");
+        if (y == 0 || Double.isInfinite(y)) return null;
+        return new double[]{x, y, parallel ? x * y / (x + y) : x + y};
     }
 
     private static double nearest(double value, double[] series) {

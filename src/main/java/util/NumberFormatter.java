@@ -6,6 +6,7 @@ package util;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 public class NumberFormatter {
 
@@ -27,6 +28,12 @@ public class NumberFormatter {
         return formatDecimal(value / Math.pow(1000, i - 4), digits);
     }
 
+    /** The number without a prefix, to the precision of its prefixed form: 1e-5 gives 0.00001, 785398.16 gives 785398. */
+    public static String formatPlain(double value, int digits) {
+        int i = findUnitIndex(value);
+        return formatDecimal(value, i > 4 ? 0 : digits + 3 * (4 - i));
+    }
+
     public static String format(double value, int digits, String unit) {
         return format(value, digits) + " " + PREFIXES[findUnitIndex(value)] + unit;
     }
@@ -44,6 +51,11 @@ public class NumberFormatter {
             }
         }
         return value;
+    }
+
+    /** A leading letter is a prefix only when the rest is a unit of the same list: "m/s" stays m/s. */
+    public static double toBaseUnit(double value, String unit, String[] units) {
+        return Arrays.asList(units).contains(unit.substring(Math.min(1, unit.length()))) ? toBaseUnit(value, unit) : value;
     }
 
     public static double toPico(double value, String unit) {

@@ -125,13 +125,19 @@ public class UnitConstants {
         double errP = Double.MAX_VALUE, errS = Double.MAX_VALUE;
         if (value > 0 && !Double.isInfinite(value)) {
             double decade = Math.floor(Math.log10(value));
+            // Both members of a pair lie in the decades below, at and above the target's.
+            double low = Math.pow(10, decade - 1), high = Math.pow(10, decade + 2);
             for (int k = -1; k <= 1; k++) {
                 for (double m : series) {
                     double a = m * Math.pow(10, decade + k);
+                    if (Math.abs(a - value) <= value * 1e-9) {
+                        // A standard value equal to the target is the whole answer (key m), not half of a pair.
+                        continue;
+                    }
                     if (a < value) {
                         double b = findNearest(value - a, series).get("m");
                         double e = Math.abs(a + b - value);
-                        if (e < errP) {
+                        if (e < errP && b >= low) {
                             errP = e;
                             o = a;
                             p = b;
@@ -139,7 +145,7 @@ public class UnitConstants {
                     } else if (a > value) {
                         double b = findNearest(a * value / (a - value), series).get("m");
                         double e = Math.abs(a * b / (a + b) - value);
-                        if (e < errS) {
+                        if (e < errS && b < high) {
                             errS = e;
                             r = a;
                             s = b;

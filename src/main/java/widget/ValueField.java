@@ -44,7 +44,12 @@ public class ValueField {
 
     public void setValue(double value) {
         this.value = value;
-        String text = prefixed ? NumberFormatter.format(value, 3, unit) : NumberFormatter.formatDecimal(value, 3) + " " + unit;
+        String text = prefixed && !unit.isEmpty() ? NumberFormatter.format(value, 3, unit) : NumberFormatter.formatPlain(value, 3) + " " + unit;
+        if (prefixed && unit.endsWith("㎡")) {
+            // A squared unit takes no added prefix; its own prefix counts twice (m㎡ is mm²).
+            double scale = NumberFormatter.toBaseUnit(1, unit);
+            text = NumberFormatter.formatPlain(value / scale / scale, 3) + " " + unit.replace("㎡", "m²");
+        }
         setText(label + separator + text.trim());
     }
 
@@ -121,6 +126,7 @@ public class ValueField {
 
     public void setMinimum(float min, boolean show) {
         minValue = min;
+        setEditable(true);
     }
 
     public void setLowerLimit(float min, boolean show) {

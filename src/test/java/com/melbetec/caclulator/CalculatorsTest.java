@@ -9,12 +9,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
+
+import com.melbetec.caclulator.activity.SetValueActivity;
 
 import com.zennelin.manual.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class CalculatorsTest extends AppTestBase {
@@ -33,6 +40,8 @@ public class CalculatorsTest extends AppTestBase {
         enter(calc, R.id.freq_btnFreq, "1000000");
         assertEquals("周期\n1 µs", text(calc, R.id.freq_btnPer));
         assertEquals("波长\n300 m", text(calc, R.id.freq_btnWlen));
+        enter(calc, R.id.freq_btnWvel, "1500");
+        assertEquals("波长\n1.5 mm", text(calc, R.id.freq_btnWlen));
     }
 
     @Test
@@ -81,6 +90,29 @@ public class CalculatorsTest extends AppTestBase {
         assertEquals("R1 = 1 kΩ, R2 = 1 kΩ + 1 kΩ", text(calc, R.id.ratio_opz2));
         enter(calc, R.id.ratio_Ratio, "0.5");
         assertEquals("R2\n1 kΩ", text(calc, R.id.ratio_R2));
+        assertEquals("R1/R2\n0.5", text(calc, R.id.ratio_Ratio));
+
+        // A value screen without units shows the plain value, and OK hands it back unchanged.
+        calc.findViewById(R.id.ratio_Ratio).performClick();
+        Intent request = shadowOf(calc).getNextStartedActivityForResult().intent;
+        SetValueActivity dialog = Robolectric.buildActivity(SetValueActivity.class, request).setup().get();
+        assertEquals("0.5", ((EditText) dialog.findViewById(R.id.editResValue)).getText().toString());
+        dialog.findViewById(R.id.btnOK).performClick();
+        assertEquals(0.5, shadowOf(dialog).getResultIntent().getDoubleExtra("basicsValue", 0), 0);
+
+        calc.findViewById(R.id.ratio_R2).performClick();
+        assertEquals("R2", shadowOf(calc).getNextStartedActivityForResult().intent.getStringExtra("title"));
+
+        // Partners of a combination are standard values near the other resistor's decade.
+        pick(calc, R.id.ser_serie_layout, 2);
+        enter(calc, R.id.ratio_Ratio, "100");
+        assertEquals("R1 = 1 kΩ, R2 = 1.8 Ω + 8.2 Ω", text(calc, R.id.ratio_opz2));
+        assertEquals("R1 = 220 kΩ ∥ 470 kΩ, R2 = 1.5 kΩ", text(calc, R.id.ratio_opz3));
+    }
+
+    private static void pick(Activity calc, int viewId, int index) {
+        calc.findViewById(viewId).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
     }
 
     @Test
@@ -175,6 +207,7 @@ public class CalculatorsTest extends AppTestBase {
         enter(calc, R.id.pw_btn_phase, "60");
         assertEquals("视在功率\n2.3 kVA", text(calc, R.id.pw_btn_S));
         assertEquals("有功功率\n1.15 kW", text(calc, R.id.pw_btn_P));
+        assertEquals("功率因数\n0.5", text(calc, R.id.pw_btn_PF));
     }
 
     @Test
@@ -192,6 +225,9 @@ public class CalculatorsTest extends AppTestBase {
         ((Spinner) calc.findViewById(R.id.ind_spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("L\n67.879 µH", text(calc, R.id.ind_L));
+        assertEquals("面积 = 785398 mm²", text(calc, R.id.ind_Area));
+        enter(calc, R.id.ind_d, "0.01");
+        assertEquals("面积 = 78.54 mm²", text(calc, R.id.ind_Area));
     }
 
     @Test
@@ -207,6 +243,11 @@ public class CalculatorsTest extends AppTestBase {
     public void lcFilter() {
         Activity calc = openCalculator(106);
         assertEquals("频率\n159.155 mHz", text(calc, R.id.filt_f));
+        assertEquals(View.GONE, calc.findViewById(R.id.filt_L).getVisibility());
+        pick(calc, R.id.lr_content2, 1);
+        assertEquals(View.VISIBLE, calc.findViewById(R.id.filt_L).getVisibility());
+        enter(calc, R.id.filt_L, "0.00001");
+        assertEquals("L\n0.00001 H", text(calc, R.id.filt_L));
     }
 
     @Test
@@ -214,6 +255,13 @@ public class CalculatorsTest extends AppTestBase {
         Activity calc = openCalculator(128);
         enter(calc, R.id.sepa_Cdes, "0.000001");
         assertEquals("总计: \u200E940 nF\n (误差=\u200E-6%)", text(calc, R.id.sepa_txtTotP));
+
+        // A standard value equal to the target is the nearest value alone, and the pairs are real pairs.
+        pick(calc, R.id.ser_serie_layout, 2);
+        enter(calc, R.id.sepa_Cdes, "150", 1);
+        assertEquals("C = 150 nF  (误差=\u200E0%)", text(calc, R.id.sepa_txtNearValue));
+        assertEquals("68 nF", text(calc, R.id.sepa_Cp1));
+        assertEquals("82 nF", text(calc, R.id.sepa_Cp2));
     }
 
     @Test
@@ -229,6 +277,16 @@ public class CalculatorsTest extends AppTestBase {
         enter(calc, R.id.amp_R2, "40");
         assertEquals("Vout\n25 V", text(calc, R.id.amp_Vout));
         assertEquals("增益\n5", text(calc, R.id.amp_Gain));
+
+        // In the inverting mode Vout and the gain are inputs; the resistors are solved for them.
+        pick(calc, R.id.lr_content, 1);
+        enter(calc, R.id.amp_Vin, "1");
+        enter(calc, R.id.amp_Gain, "10");
+        assertEquals("R1\n1 kΩ", text(calc, R.id.amp_R1));
+        assertEquals("R2\n10 kΩ", text(calc, R.id.amp_R2));
+        assertEquals("Vout\n-10 V", text(calc, R.id.amp_Vout));
+        enter(calc, R.id.amp_Vout, "5");
+        assertEquals("增益\n-4.7", text(calc, R.id.amp_Gain));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class ColourCalculatorsTest extends AppTestBase {
         Calc_tpdz_dm calc = openCalculator(102);
         EditText code = calc.findViewById(R.id.res_smd_edit_code);
         String[][] cases = {{"4702", "47 kΩ"}, {"4K7", "4.7 kΩ"}, {"1M0", "1 MΩ"}, {"01C", "10 kΩ 1% (EIA-96代码)"},
-                {"47", "47 Ω"}, {"X1", "无效代码"}};
+                {"68S", "49.9 Ω 1% (EIA-96代码)"}, {"68R", "68 Ω\n或\n4.99 Ω 1% (EIA-96代码)"}, {"47", "47 Ω"}, {"X1", "无效代码"}};
         for (String[] c : cases) {
             code.setText(c[0]);
             code.onEditorAction(EditorInfo.IME_ACTION_GO);

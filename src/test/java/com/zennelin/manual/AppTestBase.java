@@ -89,12 +89,17 @@ public abstract class AppTestBase {
 
     /** Taps a value on a calculator, types the value in SetValueActivity in the unit without prefix and hands its answer back. */
     public static void enter(Activity calc, int viewId, String typed) {
+        enter(calc, viewId, typed, 4);
+    }
+
+    /** The same, typed in the unit at this index of the screen's list (4 is the one without prefix). */
+    public static void enter(Activity calc, int viewId, String typed, int unitIndex) {
         calc.findViewById(viewId).performClick();
         Intent request = shadowOf(calc).getNextStartedActivityForResult().intent;
         SetValueActivity dialog = Robolectric.buildActivity(SetValueActivity.class, request).setup().get();
         Spinner units = dialog.findViewById(R.id.spinUnita);
         if (units.getVisibility() == View.VISIBLE) {
-            units.setSelection(4);
+            units.setSelection(unitIndex);
             shadowOf(Looper.getMainLooper()).idle();
         }
         ((EditText) dialog.findViewById(R.id.editResValue)).setText(typed);

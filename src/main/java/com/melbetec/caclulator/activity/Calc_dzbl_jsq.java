@@ -194,7 +194,7 @@ public class Calc_dzbl_jsq extends BaseActivity implements View.OnClickListener 
                     if (v.getId() == R.id.ratio_R1) {
                         SetValueActivity.start(Calc_dzbl_jsq.this, R.id.ratio_R1, "R1", UnitConstants.UNIT_OHM, r1Value.getValue());
                     } else if (v.getId() == R.id.ratio_R2) {
-                        SetValueActivity.start(Calc_dzbl_jsq.this, R.id.ratio_R2, "R1", UnitConstants.UNIT_OHM, r2Value.getValue());
+                        SetValueActivity.start(Calc_dzbl_jsq.this, R.id.ratio_R2, "R2", UnitConstants.UNIT_OHM, r2Value.getValue());
                     } else if (v.getId() == R.id.ratio_Ratio) {
                         SetValueActivity.start(Calc_dzbl_jsq.this, R.id.ratio_Ratio, "R1R2", null, ratioValue.getValue());
                     }

@@ -263,9 +263,9 @@ public class Calc_tpdz_dm extends BaseActivity implements View.OnClickListener {
         // Rounding happens before the multiplier, so fractional EIA-96 bases become whole numbers
         // first.
         value = Math.round(value);
-        // A to F scale by 10^0 through 10^5, and X, Y and Z by 10^-1 through 10^-3. R, S and H
-        // scale by 10, the same as B. Any other letter returns "" even when a base value was
-        // found.
+        // A to F scale by 10^0 through 10^5, and X, Y and Z by 10^-1 through 10^-3. R scales by
+        // 10^-2 as Y, S by 10^-1 as X, and H by 10 as B. Any other letter returns "" even when a
+        // base value was found.
         switch (cM) {
             case 'A':
                 value *= 1;
@@ -295,10 +295,10 @@ public class Calc_tpdz_dm extends BaseActivity implements View.OnClickListener {
                 value *= 0.001;
                 break;
             case 'R':
-                value *= 10;
+                value *= 0.01;
                 break;
             case 'S':
-                value *= 10;
+                value *= 0.1;
                 break;
             case 'H':
                 value *= 10;

@@ -99,7 +99,7 @@ public class SetValueActivity extends Activity {
             layPar.addRule(7, R.id.txtDescr);
             layPar.addRule(3, R.id.txtDescr);
             this.valueInput.setLayoutParams(layPar);
-            String val = NumberFormatter.format(defaultValue, 3);
+            String val = NumberFormatter.formatPlain(defaultValue, 3);
             this.valueInput.setText(""+val);
         } else {
             unitsSpinner.setVisibility(0);
@@ -160,7 +160,7 @@ public class SetValueActivity extends Activity {
                             this.units[this.unitIndex]);
                 } else {
                     value = (double) NumberFormatter.toBaseUnit(value,
-                            this.units[this.unitIndex]);
+                            this.units[this.unitIndex], this.units);
                 }
             }
             // When the counter is nonzero it is lowered by one in memory and in shared
