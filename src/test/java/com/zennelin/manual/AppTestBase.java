@@ -1,5 +1,6 @@
 /*
  * Shared set-up of the app's tests: the server replacement on this machine (one per test class),
+ * the content providers that the manifest declares (Robolectric does not create them),
  * waiting for the app's network answers on the main looper, and signing a user in on the server.
  */
 package com.zennelin.manual;
@@ -8,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +54,15 @@ public abstract class AppTestBase {
         server.start();
         BaseConstants.payNum = 0;
         BaseConstants.isCalcVIP = false;
+    }
+
+    /** Creates the content providers that the manifest declares, as Android does when it starts the app. */
+    @Before
+    public void installProviders() throws Exception {
+        ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     @After

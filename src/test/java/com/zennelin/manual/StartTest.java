@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalbelia.basemodule.BaseConstants;
@@ -25,6 +26,7 @@ import com.zennelin.manual.ui.fragment.HomeFragment;
 import org.junit.Test;
 import server.AppServer;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +58,16 @@ public class StartTest extends AppTestBase {
         login("start-user");
         home.calculatorAdapter.launchItem(home.calculatorList.get(0));
         assertEquals(Calc_dzsh.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyPopupStaysUpWhenTheKeyboardShrinksTheWindow() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> main.privacyPopup != null && main.privacyPopup.isShowing());
+        RuntimeEnvironment.setQualifiers("+h300dp");
+        main.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.privacyPopup.isShowing());
     }
 
     @Test
