@@ -34,7 +34,7 @@ public class OrderQueryObserver extends BaseObserver<SearchOrderBean> {
 
     @Override
     public void onFailure(int state, Throwable error) {
-        ConfirmDialogHelper.showConfirmDialog(activity, "未查询到支付结果，是否重试？\\n若您确定已支付，也可稍后重启APP刷新支付结果", "取消", "立即重试", new RetryDialogCallback(this));
+        ConfirmDialogHelper.showConfirmDialog(activity, "未查询到支付结果，是否重试？\n若您确定已支付，也可稍后重启APP刷新支付结果", "取消", "立即重试", new RetryDialogCallback(this));
     }
 
     public OrderQueryObserver(final VipActivity vipactivity, final String orderId) {
