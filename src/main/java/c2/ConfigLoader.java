@@ -1,6 +1,6 @@
 /*
  * The app's server calls, one method each: app config, privacy settings, the calculator list
- * (loaded with RxJava), login by WeChat user or by user id, account cancellation, VIP prices,
+ * (loaded with RxJava), login by WeChat user or by user id, VIP prices,
  * WeChat and Alipay orders and the order lookups.
  */
 package c2;
