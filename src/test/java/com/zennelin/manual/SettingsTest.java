@@ -187,7 +187,7 @@ public class SettingsTest extends AppTestBase {
         resetKfClock();
         BaseConstants.setKfTell("");
         BaseConstants.setKfWx("");
-        KfLinkUtil.loadKfInfo();
+        openOnlineService();
         waitUntil(() -> "400-000-0000".equals(BaseConstants.KF_TELL));
         assertEquals("dianGongKefu", BaseConstants.KF_WX);
         assertTrue(SharedPrefUtil.getString("kf_info", "").contains("dianGongKefu"));
@@ -198,10 +198,17 @@ public class SettingsTest extends AppTestBase {
         resetKfClock();
         SharedPrefUtil.saveString("kf_info", "{\"kf_tell\":\"021-1234\",\"kf_wx\":\"cachedWx\"}");
         server.stop();
-        KfLinkUtil.loadKfInfo();
+        openOnlineService();
         waitUntil(() -> "021-1234".equals(BaseConstants.KF_TELL));
         assertEquals("cachedWx", BaseConstants.KF_WX);
         server.start();
+    }
+
+    /** Taps the Me tab's online-service row, the app's entry that refreshes the customer-service info. */
+    private static void openOnlineService() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomNav.setSelect(2);
+        ((MeFragment) main.fragments.get(2)).binding.animOnlineService.performClick();
     }
 
     /** KfLinkUtil keeps its last fetch time in a static field; a new test starts with it unread. */

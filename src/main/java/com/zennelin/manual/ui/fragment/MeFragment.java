@@ -25,6 +25,7 @@ import com.dalbelia.basemodule.BaseConstants;
 import com.dalbelia.basemodule.BaseViewBindingFragment;
 import com.dalbelia.basemodule.utils.GlideUtils;
 import com.dalbelia.basemodule.utils.InternetCheckUtil;
+import com.dalbelia.basemodule.utils.KfLinkUtil;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
 import com.dalbelia.basemodule.utils.ToastUtil;
 import com.dalbelia.basemodule.widget.EventBusTools;
@@ -54,6 +55,7 @@ public class MeFragment extends BaseViewBindingFragment<FragmentMeBinding> {
             startActivity(new Intent(mActivity, SettingActivity.class));
         });
         binding.animOnlineService.setOnClickListener(v -> {
+            KfLinkUtil.loadKfInfo();
             // The connectivity check is asynchronous and everything below runs in its callback;
             // with no network, only a toast is shown.
             InternetCheckUtil.checkInternet(new InternetCheckUtil.InternetCallback() {
