@@ -1,7 +1,7 @@
 /*
  * The app's start: first-run consent, the config fetch and its retry dialog, the main screen with
- * its tabs, the served calculator grid, a grid entry opened (login first), and the privacy-policy
- * popup.
+ * its tabs, the served calculator grid, a grid entry opened (login first), the consent dialog's
+ * agreement links, and the privacy-policy popup (kept up through a keyboard-like resize).
  */
 package com.zennelin.manual;
 
@@ -13,10 +13,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.dalbelia.basemodule.BaseConstants;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
+import com.dalbelia.yhxy.YhxyWebShowActivity;
 import com.melbetec.caclulator.activity.Calc_dzsh;
 import com.zennelin.manual.ui.activity.home.LoginActivity;
 import com.zennelin.manual.ui.activity.home.MainActivity;
@@ -76,6 +79,23 @@ public class StartTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvUserCancel).performClick();
         assertTrue(splash.get().isFinishing());
         assertFalse(SharedPrefUtil.getBoolean("flag"));
+    }
+
+    @Test
+    public void consentTitlesOpenTheirPages() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tvContent);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(content);
+        Intent agreement = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(YhxyWebShowActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("用户协议", agreement.getStringExtra("title"));
+        assertEquals(BaseConstants.getYhxy(), agreement.getStringExtra("url"));
+        links[1].onClick(content);
+        Intent policy = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(YhxyWebShowActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals(BaseConstants.getYszc(), policy.getStringExtra("url"));
     }
 
     @Test
