@@ -7,6 +7,8 @@
  *   vipPrices, createWxOrder, createAliOrder, searchOrder, deductFreeNum, feedback.
  * - /ConfigData/... serves the calculator list, /AndroidInfo/kf_info.json the customer-service info.
  * - /AndroidInfo/*.html serves the agreement, policy and list pages.
+ * - /icon.png serves stubs/server/icon.png, a plain placeholder, as every list entry's imgUrl: Glide
+ *   fetches it itself, not through HttpUtil, so the address names this server on 127.0.0.1.
  * Payment stays unpaid: nothing here pays an order; searchOrder answers status false unless the
  * order id stands in paidOrders, which only test code fills.
  */
@@ -21,6 +23,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -62,6 +66,9 @@ public class AppServer {
                 body = calculators();
             } else if (path.equals("/AndroidInfo/kf_info.json")) {
                 body = map("kf_tell", "400-000-0000", "kf_wx", "dianGongKefu");
+            } else if (path.equals("/icon.png")) {
+                sendPng(ex);
+                return;
             } else if (path.startsWith("/AndroidInfo/") && path.endsWith(".html")) {
                 sendHtml(ex, path.substring(13, path.length() - 5));
                 return;
@@ -178,8 +185,8 @@ public class AppServer {
         return list;
     }
 
-    private static Map<String, Object> calc(int id, String name, String webUrl, int vipType) {
-        return map("_id", id, "caclName", name, "imgUrl", "", "webUrl", webUrl, "vipType", vipType, "payNum", 0);
+    private Map<String, Object> calc(int id, String name, String webUrl, int vipType) {
+        return map("_id", id, "caclName", name, "imgUrl", "http://127.0.0.1:" + http.getAddress().getPort() + "/icon.png", "webUrl", webUrl, "vipType", vipType, "payNum", 0);
     }
 
     private static Map<String, Object> ok(Object data) {
@@ -212,6 +219,15 @@ public class AppServer {
     private static void sendHtml(HttpExchange ex, String name) throws IOException {
         byte[] bytes = ("<html><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void sendPng(HttpExchange ex) throws IOException {
+        byte[] bytes = Files.readAllBytes(Path.of("stubs/server/icon.png"));
+        ex.getResponseHeaders().set("Content-Type", "image/png");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -1,5 +1,5 @@
 /*
- * Home, Data, Search and History screens over the served calculator list.
+ * Home, Data, Search and History screens over the served calculator list and its icons.
  */
 package com.zennelin.manual;
 
@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.dalbelia.basemodule.BaseConstants;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
@@ -36,6 +37,9 @@ public class ListsTest extends AppTestBase {
         assertEquals("电阻色环", home.calculatorAdapter.getData().get(0).getCaclName());
         assertTrue(data.pinList.stream().allMatch(c -> c.get_id() >= 200 && c.get_id() < 300));
         assertTrue(data.dataList.stream().allMatch(c -> c.get_id() >= 300));
+        ImageView gridIcon = home.binding.calculatorView.getChildAt(0).findViewById(R.id.item_icon);
+        ImageView pinIcon = data.binding.pinDefinitionView.getChildAt(0).findViewById(R.id.item_icon);
+        waitUntil(() -> gridIcon.getDrawable() != null && pinIcon.getDrawable() != null);
 
         main.bottomNav.setSelect(1);
         data.binding.tv2.performClick();
