@@ -8,7 +8,7 @@
  * - /ConfigData/... serves the calculator list, /AndroidInfo/kf_info.json the customer-service info.
  * - /AndroidInfo/*.html serves the agreement, policy and list pages.
  * - /icon.png serves stubs/server/icon.png, a plain placeholder, as every list entry's imgUrl: Glide
- *   fetches it itself, not through HttpUtil, so the address names this server on 127.0.0.1.
+ *   fetches it itself, not through HttpUtil, so the address names this server on localhost.
  * Payment stays unpaid: nothing here pays an order; searchOrder answers status false unless the
  * order id stands in paidOrders, which only test code fills.
  */
@@ -186,7 +186,7 @@ public class AppServer {
     }
 
     private Map<String, Object> calc(int id, String name, String webUrl, int vipType) {
-        return map("_id", id, "caclName", name, "imgUrl", "http://127.0.0.1:" + http.getAddress().getPort() + "/icon.png", "webUrl", webUrl, "vipType", vipType, "payNum", 0);
+        return map("_id", id, "caclName", name, "imgUrl", "http://localhost:" + http.getAddress().getPort() + "/icon.png", "webUrl", webUrl, "vipType", vipType, "payNum", 0);
     }
 
     private static Map<String, Object> ok(Object data) {
