@@ -67,7 +67,7 @@ public class AppServer {
             } else if (path.equals("/AndroidInfo/kf_info.json")) {
                 body = map("kf_tell", "400-000-0000", "kf_wx", "dianGongKefu");
             } else if (path.equals("/icon.png")) {
-                sendPng(ex);
+                send(ex, 200, "image/png", Files.readAllBytes(Path.of("stubs/server/icon.png")));
                 return;
             } else if (path.startsWith("/AndroidInfo/") && path.endsWith(".html")) {
                 sendHtml(ex, path.substring(13, path.length() - 5));
@@ -217,26 +217,15 @@ public class AppServer {
     }
 
     private static void sendHtml(HttpExchange ex, String name) throws IOException {
-        byte[] bytes = ("<html><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static void sendPng(HttpExchange ex) throws IOException {
-        byte[] bytes = Files.readAllBytes(Path.of("stubs/server/icon.png"));
-        ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

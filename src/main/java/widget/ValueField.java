@@ -44,11 +44,13 @@ public class ValueField {
 
     public void setValue(double value) {
         this.value = value;
-        String text = prefixed && !unit.isEmpty() ? NumberFormatter.format(value, 3, unit) : NumberFormatter.formatPlain(value, 3) + " " + unit;
+        String text;
         if (prefixed && unit.endsWith("㎡")) {
             // A squared unit takes no added prefix; its own prefix counts twice (m㎡ is mm²).
             double scale = NumberFormatter.toBaseUnit(1, unit);
             text = NumberFormatter.formatPlain(value / scale / scale, 3) + " " + unit.replace("㎡", "m²");
+        } else {
+            text = prefixed && !unit.isEmpty() ? NumberFormatter.format(value, 3, unit) : NumberFormatter.formatPlain(value, 3) + " " + unit;
         }
         setText(label + separator + text.trim());
     }
