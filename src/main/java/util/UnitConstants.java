@@ -49,7 +49,7 @@ public class UnitConstants {
     public static final String[] TYPES = SERIES;
 
     public static final String[] MODES = {"模式 1", "模式 2", "模式 3"};
-    public static final String[] CALC_TYPES = {"计算 R2", "计算 R1", "计算 R1 和 R2"};
+    public static final String[] CALC_TYPES = SERIES;
     public static final String[] UNIT_NAMES = SERIES;
     public static final String[] FILTER_TYPES = {"低通", "高通"};
     public static final String[] FILTER_CIRCUITS = {"RC", "RL", "LC"};

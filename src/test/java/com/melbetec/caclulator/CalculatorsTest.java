@@ -10,19 +10,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 
 import com.melbetec.caclulator.activity.SetValueActivity;
+import com.melbetec.caclulator.adapter.SelectorListAdapter;
 
 import com.zennelin.manual.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 public class CalculatorsTest extends AppTestBase {
     @Test
@@ -66,6 +72,10 @@ public class CalculatorsTest extends AppTestBase {
     public void reactanceAndResonance() {
         Activity calc = openCalculator(105);
         assertEquals("Xc\n159.155 mΩ", text(calc, R.id.reatt_cap_Xc));
+        enter(calc, R.id.reatt_ind_L, "2");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("频率\n500 mHz", text(calc, R.id.reatt_ind_f));
+        assertEquals("频率\n1 Hz", text(calc, R.id.reatt_cap_f));
         calc.findViewById(R.id.reatt_chk_resonance).performClick();
         assertEquals("L\n25.33 mH", text(calc, R.id.reatt_ind_L));
     }
@@ -75,6 +85,14 @@ public class CalculatorsTest extends AppTestBase {
         Activity calc = openCalculator(101);
         enter(calc, R.id.res_inv_Rdes, "4700");
         assertEquals("最接近的标准值：4.7 kΩ", text(calc, R.id.res_inv_txtNearValue));
+
+        // A new band count starts on its first series, as its title shows.
+        pick(calc, R.id.lr_content, 2);
+        pick(calc, R.id.lr_content2, 1);
+        pick(calc, R.id.lr_content, 1);
+        assertEquals("E12 (10%)", text(calc, R.id.tv_title2));
+        enter(calc, R.id.res_inv_Rdes, "5100");
+        assertEquals("最接近的标准值：4.7 kΩ", text(calc, R.id.res_inv_txtNearValue));
     }
 
     @Test
@@ -82,6 +100,12 @@ public class CalculatorsTest extends AppTestBase {
         Activity calc = openCalculator(126);
         assertEquals("峰值\n14.142 V", text(calc, R.id.rms_btn_pk));
         assertEquals("峰峰值\n28.284 V", text(calc, R.id.rms_btn_pkpk));
+
+        // A trapezoid's base must fit in the period.
+        pick(calc, R.id.lr_content, 7);
+        enter(calc, R.id.rms_btn_F, "2000");
+        assertEquals("频率 必须小于 1.667 kHz", ShadowToast.getTextOfLatestToast());
+        assertEquals("频率\n1 kHz", text(calc, R.id.rms_btn_F));
     }
 
     @Test
@@ -139,6 +163,17 @@ public class CalculatorsTest extends AppTestBase {
         enter(calc, R.id.lm_Vin, "3");
         assertEquals("Vin的值必须大于Vout", ShadowToast.getTextOfLatestToast());
         assertEquals("Vout\n3.809 V", text(calc, R.id.lm_Vout));
+
+        // The picked series is the one the resistors are taken from.
+        pick(calc, R.id.lr_content_3, 5);
+        assertEquals("E96", text(calc, R.id.tv_title_3));
+        assertEquals("R1\n2.67 kΩ", text(calc, R.id.lm_R1));
+
+        // In the current-source mode Vref gives Iout and the resistor's power.
+        pick(calc, R.id.lr_content, 1);
+        enter(calc, R.id.lm_Vref, "2");
+        assertEquals("Iout\n1.361 A", text(calc, R.id.lm_Iout));
+        assertEquals("P(R) = 2.721 W", text(calc, R.id.lm_Pr));
     }
 
     @Test
@@ -197,6 +232,16 @@ public class CalculatorsTest extends AppTestBase {
         calc.findViewById(R.id.diss_chkEnbaleAll).performClick();
         enter(calc, R.id.diss_Rha, "5");
         assertEquals("结温\n87 ℃", text(calc, R.id.diss_Tj));
+
+        // In the simple model an edited Rth(j-a) asks what to solve, and a later ambient edit keeps it.
+        calc = openCalculator(116);
+        enter(calc, R.id.diss_Rja, "50");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("结温\n135 ℃", text(calc, R.id.diss_Tj));
+        enter(calc, R.id.diss_Ta, "45");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("结温\n145 ℃", text(calc, R.id.diss_Tj));
+        assertEquals("Rth（j-a）\n50 ℃/W", text(calc, R.id.diss_Rja));
     }
 
     @Test
@@ -287,6 +332,15 @@ public class CalculatorsTest extends AppTestBase {
         assertEquals("Vout\n-10 V", text(calc, R.id.amp_Vout));
         enter(calc, R.id.amp_Vout, "5");
         assertEquals("增益\n-4.7", text(calc, R.id.amp_Gain));
+    }
+
+    @Test
+    public void selectorListRecoloursARecycledRow() {
+        SelectorListAdapter adapter = new SelectorListAdapter(Arrays.asList("E3", "E6"), 0);
+        SelectorListAdapter.SelectorViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(Color.parseColor("#333333"), holder.nameView.getCurrentTextColor());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import com.dalbelia.basemodule.BaseConstants;
 import com.dalbelia.basemodule.mode.CalculatorBean;
@@ -108,5 +109,7 @@ public class IntentHelpTest extends AppTestBase {
         Intent web = shadowOf(host).getNextStartedActivity();
         assertEquals("https://cdn.formula-host.example/formule/Calc_ohm.html", web.getStringExtra("webUrl"));
         assertEquals("欧姆定律", web.getStringExtra("webTitle"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.webView.getSettings().getMixedContentMode());
     }
 }

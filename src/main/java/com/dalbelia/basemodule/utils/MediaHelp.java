@@ -3,7 +3,8 @@
  * start, progress and completion to a single callback. Each getInstance call replaces the callback
  * and the weakly held Activity, so only the latest caller receives events. playMedia either
  * resumes the path already loaded or resets the player and loads a new one. Whenever playback
- * starts, a Timer runs ProgressTask every 100 ms, and pauseMedia and stopMedia cancel that Timer.
+ * starts, a Timer runs ProgressTask every 100 ms; pausing, stopping or the end of the track
+ * cancels that Timer.
  */
 package com.dalbelia.basemodule.utils;
 
@@ -75,6 +76,14 @@ public class MediaHelp {
 
             //音频播放完成后调用该监听
             mPlayer.setOnCompletionListener((mp) -> {
+                if (mTimer != null) {
+                    mTimer.cancel();
+                    mTimer = null;
+                }
+                if (progressTask != null) {
+                    progressTask.cancel();
+                    progressTask = null;
+                }
                 if (iMediaHelpCallback != null) {
                     iMediaHelpCallback.playComplete();
                 }
@@ -150,8 +159,8 @@ public class MediaHelp {
                     iMediaHelpCallback.playStart();
                 }
             } else {
-                // currPath and preparedSeek are stored before loading, so currPath already names
-                // this path even if setDataSource or prepare throws.
+                // currPath and preparedSeek are stored before loading; if setDataSource or prepare
+                // throws, the catch below clears currPath so the next call loads the path again.
                 currPath = path;
                 preparedSeek = progress;
                 if (mPlayer.isPlaying()) {
@@ -166,6 +175,7 @@ public class MediaHelp {
             }
         } catch (IllegalArgumentException | IllegalStateException | IOException e) {
             e.printStackTrace();
+            currPath = null;
         }
     }
 
@@ -174,6 +184,8 @@ public class MediaHelp {
      */
     public void stopMedia() {
         mPlayer.stop();
+        // A stopped player must be prepared again, so the next playMedia reloads the path.
+        currPath = null;
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
@@ -216,8 +228,9 @@ public class MediaHelp {
                 // Runs on the Timer's background thread. The position is read here and delivered
                 // on the UI thread, and updates are dropped once the Activity has been collected.
                 long position = mPlayer.getCurrentPosition();
-                if (weakReference.get() != null){
-                    weakReference.get().runOnUiThread(() -> iMediaHelpCallback.playProgress(position));
+                Activity activity = weakReference.get();
+                if (activity != null){
+                    activity.runOnUiThread(() -> iMediaHelpCallback.playProgress(position));
                 }
             }
         }

@@ -265,7 +265,9 @@ public class Calc_dcsm_jsq extends BaseActivity implements View.OnClickListener 
         String vuota = "(";
         if (anni > 0) {
             vuota += Integer.toString(anni) + " " + getString(R.string.anni);
-            vuota += ", ";
+            if (giorni > 0 || ore_t > 0 || min > 0 || (int) sec > 0) {
+                vuota += ", ";
+            }
         }
         if (giorni > 0) {
             vuota += Integer.toString(giorni) + " " + getString(R.string.giorni);

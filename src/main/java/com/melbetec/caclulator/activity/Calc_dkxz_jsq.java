@@ -57,15 +57,16 @@ public class Calc_dkxz_jsq extends BaseActivity implements View.OnClickListener{
 
     /**
      * Dispatches a formula-dialog choice by comparing the picked text with each field's label in
-     * turn, so the first matching field wins. The chosen quantity is recomputed from the other two
-     * of the same component, and the other component is left untouched.
+     * turn. Both frequencies share one label, so the edited view id tells whose frequency it is.
+     * The chosen quantity is recomputed from the other two of the same component, and the other
+     * component is left untouched.
      */
-    private void handleSelection(CharSequence[] items, DialogInterface dialogInterface, int i) {
+    private void handleSelection(int viewId, CharSequence[] items, DialogInterface dialogInterface, int i) {
         if (items[i].equals(capacitance.getLabel())) {
             calcCapacitance();
         } else if (items[i].equals(capReactance.getLabel())) {
             calcCapReactance();
-        } else if (items[i].equals(capFrequency.getLabel())) {
+        } else if (items[i].equals(capFrequency.getLabel()) && (viewId == R.id.reatt_cap_C || viewId == R.id.reatt_cap_Xc)) {
             calcFrequencyFromCap();
         } else if (items[i].equals(inductance.getLabel())) {
             calcInductance();
@@ -180,7 +181,7 @@ public class Calc_dkxz_jsq extends BaseActivity implements View.OnClickListener{
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.cosa_calc);
         builder.setCancelable(false);
-        builder.setItems(items, (dialog, idx) -> handleSelection(items, dialog, idx));
+        builder.setItems(items, (dialog, idx) -> handleSelection(i, items, dialog, idx));
         builder.show();
     }
 

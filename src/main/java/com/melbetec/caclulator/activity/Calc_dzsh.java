@@ -389,19 +389,16 @@ public class Calc_dzsh extends BaseActivity{
                         }
                     });
                 }
-                // The position is stored before the early returns below, so it is kept even for a
-                // blank cell; those returns skip only the repaint, the colour name and the
-                // recompute.
-                indexTol=position;
                 // these positions have no tolerance colour
                 if(position==0||position==3)
                     return;
                 // Together with the check above and the one below, these are exactly the res_cl_na
-                // cells of listTol: 0, 3, 4 and 9.
+                // cells of listTol: 0, 3, 4 and 9. A blank cell leaves indexTol as it was.
                 if(position==4)
                     return;
                 if(position==9)
                     return;
+                indexTol=position;
                 // The remaining positions are coloured cells; 10 paints gold and 11 silver through
                 // colorToMultiplier.
                 Multiplying d=colorToMultiplier(position);
@@ -438,7 +435,6 @@ public class Calc_dzsh extends BaseActivity{
                         }
                     });
                 }
-                indexPrec=position;
                 // these positions have no temperature-coefficient colour
                 if(position==11)
                     return;
@@ -447,6 +443,7 @@ public class Calc_dzsh extends BaseActivity{
                     return;
                 if(position==10)
                     return;
+                indexPrec=position;
                 Multiplying d=colorToMultiplier(position);
                 // The temperature band uses the res_b_ drawables, like band A.
                 setBandColor(d,Calc_dzsh.this.bandaPrec);

@@ -60,9 +60,9 @@ public class Calc_gh_jsq extends BaseActivity implements View.OnClickListener {
         else if (cosa[which].equals(junction.getLabel()))
             calcJunctionTemp();
 
-        // After an ambient edit the chain is rerun whatever the checkbox state, so rthJA becomes
-        // the sum of the partial resistances and junction is rebuilt from the chain.
-        if (requestID == R.id.diss_Ta)
+        // After an ambient edit in the detailed mode the chain is rerun, so rthJA becomes the sum
+        // of the partial resistances and junction is rebuilt from the chain.
+        if (requestID == R.id.diss_Ta && enableAll.isChecked())
             recalcDependents();
     }
 
@@ -175,16 +175,16 @@ public class Calc_gh_jsq extends BaseActivity implements View.OnClickListener {
             double value = data.getDoubleExtra("basicsValue", 0);
             int viewId = data.getIntExtra("viewID", 0);
 
-            // Power, ambient and junction edits ask what to recompute. An Rth(j-a) edit is only
-            // stored, and partial-resistance edits rerun the mode-dependent update. Heatsink and
-            // case edits are stored until the next chain run overwrites them.
+            // Power, Rth(j-a), ambient and junction edits ask what to recompute, and
+            // partial-resistance edits rerun the mode-dependent update. Heatsink and case edits
+            // are stored until the next chain run overwrites them.
             if (viewId == R.id.diss_Pd) {
                 power.setValue(value);
                 showCalcChooser(viewId);
             } else if (viewId == R.id.diss_Rja) {
 
                 rthJA.setValue(value);
-
+                showCalcChooser(viewId);
             } else if (viewId == R.id.diss_Ta) {
                 ambient.setValue(value);
                 showCalcChooser(viewId);

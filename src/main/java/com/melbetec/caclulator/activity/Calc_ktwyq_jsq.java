@@ -58,8 +58,8 @@ public class Calc_ktwyq_jsq extends BaseActivity implements View.OnClickListener
     public ArrayList<VRBean> regulators = new ArrayList<>();
 
     /**
-     * tableIndex selects the UnitConstants table that resistor results are snapped to; nothing
-     * shown changes it from 0. regulatorIndex is the picker's preselected row.
+     * tableIndex selects the UnitConstants table that resistor results are snapped to; the
+     * calculation-type picker sets it. regulatorIndex is the picker's preselected row.
      */
     public int tableIndex = 0, regulatorIndex = 1, modeIndex = 0, calcTypeIndex = 0;
     /**
@@ -369,6 +369,7 @@ public class Calc_ktwyq_jsq extends BaseActivity implements View.OnClickListener
                     public void onChoose(String item, int pos) {
                         calcTypeText.setText(item);
                         calcTypeIndex = pos;
+                        tableIndex = pos;
                         if (modeIndex == 0) {
                             // In mode 0 the lock checkbox decides between solving R2 with R1 held
                             // and solving the ratio; solving R1 alone is reached only from the
@@ -478,11 +479,19 @@ public class Calc_ktwyq_jsq extends BaseActivity implements View.OnClickListener
                 // A hand-edited Vref or Iadj no longer matches a preset, so the picker's
                 // preselection returns to the "-" row.
                 regulatorIndex = 0;
-                computeVout();
+                if (modeIndex == 0) {
+                    computeVout();
+                } else if (modeIndex == 1) {
+                    computeIout();
+                }
             } else if (viewID == R.id.lm_Iadj) {
                 iadj.setValue(basicsValue);
                 regulatorIndex = 0;
-                computeVout();
+                if (modeIndex == 0) {
+                    computeVout();
+                } else if (modeIndex == 1) {
+                    computeIout();
+                }
             }
         }
     }

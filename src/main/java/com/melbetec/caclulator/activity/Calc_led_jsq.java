@@ -233,9 +233,9 @@ public class Calc_led_jsq extends BaseActivity implements View.OnClickListener {
     public void applyLedType(int index) {
         // 注意：这里的 index 是 ledList 的索引
         double vf = ledList.get(index).getVf_typ();
-        // A type whose Vf would make Vcc − N·Vf negative is rejected, and Vf and If keep their old
-        // values.
-        if (vccFilter.getValue() - numLedFilter.getValue() * vf < 0) {
+        // A type whose Vf would leave Vcc − N·Vf at zero or below is rejected, and Vf and If keep
+        // their old values.
+        if (vccFilter.getValue() - numLedFilter.getValue() * vf <= 0) {
             ToastUtil.showToast("Vcc 太小，无法驱动所选数量的LED");
             return;
         }

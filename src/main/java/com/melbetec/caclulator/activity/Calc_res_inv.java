@@ -481,7 +481,8 @@ public class Calc_res_inv extends BaseActivity implements View.OnClickListener {
             opts = new String[]{"E48 (2%)", "E96 (1%)", "E192 (0.5%)", "E192 (0.25%)", "192 (0.1%)", "E192 (0.05%)"};
             // bandA, bandB, bandC, bandMultiplier, bandTolerance 由 recalculate 刷新
         }
-        // The title shows the first option, while toleranceIndex keeps its current value.
+        // The title shows the first option, and toleranceIndex returns to it.
+        toleranceIndex = 0;
         title2.setText(opts[0]);
         // An effectively final copy is needed so the anonymous listener can capture the array.
         // Replacing the listener on each call makes the picker offer the current mode's options.

@@ -245,13 +245,14 @@ public class Calc_rms_zhq extends BaseActivity implements View.OnClickListener {
                     updateFromPk();
                 }
             } else if (viewID == R.id.rms_btn_F) {
-                // While duration is shown, frequency may not exceed 1/duration. A duration of
-                // 0.0005 s allows up to 2000 Hz, so 2500 is refused and the toast shows the limit.
-                // When duration is hidden, any value is accepted.
-                if (basicsValue <= (1f / duration.getValue()) || !(duration.isVisible())) {
+                // While duration is shown, frequency may not exceed 1/duration, or 1/baseTrap under
+                // formula 7. A duration of 0.0005 s allows up to 2000 Hz, so 2500 is refused and
+                // the toast shows the limit. When duration is hidden, any value is accepted.
+                double longest = formulaType == 7 ? baseTrap.getValue() : duration.getValue();
+                if (basicsValue <= (1f / longest) || !(duration.isVisible())) {
                     frequency.setValue(basicsValue);
                 } else {
-                    String v = NumberFormatter.format((1f / duration.getValue()), 3, "Hz");
+                    String v = NumberFormatter.format((1f / longest), 3, "Hz");
                     ToastUtil.showToast(String.format(getString(R.string.x_minore_y), frequency.getName(), v));
                     return;
                 }

@@ -135,8 +135,8 @@ public class SetValueActivity extends Activity {
     }
 
     /**
-     * Rejects empty text and any value of zero or below, each with a toast. Text that does not
-     * parse returns nothing and keeps the dialog open.
+     * Rejects empty text, text that does not parse and any value of zero or below, each with a
+     * toast, and keeps the dialog open.
      */
     private void submitValue() {
         String txt = valueInput.getText().toString().trim();
@@ -192,7 +192,7 @@ public class SetValueActivity extends Activity {
             setResult(RESULT_OK, intent);
             finish();
         } catch (NumberFormatException e) {
-
+            ToastUtil.showToast("输入的值无效");
         }
     }
 

@@ -90,8 +90,8 @@ public class WebActivity extends BaseActivity{
         // 设置编码格式
         webSettings.setDefaultTextEncodingName("utf-8");
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        // Lets an https page load http sub-resources instead of blocking them.
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // An https page's http sub-resources are blocked.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // calcData may be absent; without it the overlay stays hidden whatever the other settings
         // are.

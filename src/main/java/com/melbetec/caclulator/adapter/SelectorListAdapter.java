@@ -41,6 +41,8 @@ public class SelectorListAdapter extends RecyclerView.Adapter<SelectorListAdapte
         holder.nameView.setText(item);
         if (position == selectedPosition){
             holder.nameView.setTextColor(Color.parseColor("#EE9524"));
+        } else {
+            holder.nameView.setTextColor(Color.parseColor("#333333"));
         }
         // Click handlers are attached only if a listener exists when the row binds, so setListener
         // must be called before binding for rows to respond.

@@ -26,9 +26,9 @@ public class DianZuZhiZhaoYanSe {
         if (r == 0) throw new RuntimeException("值为零不可以运算");
 
         double pow = Math.log10(r);
-        // For r below 1, lowering the log before the int cast makes truncation land on the leading
-        // digit's place: r=0.47 gives -0.33, then -1.33, cast to -1, so r/10^-1 = 4.7.
-        if (pow < 0) pow = pow - 1;
+        // For r below 1, rounding the log down makes the int cast land on the leading digit's
+        // place: r=0.47 gives -0.33, floored to -1, so r/10^-1 = 4.7, and r=0.1 keeps -1.
+        if (pow < 0) pow = Math.floor(pow);
 
         // a, b and c are the first three digits: r=4700 has pow 3, so 4700/1000 gives a=4,
         // 4700/100=47 gives b=7, and 4700/10=470 gives c=0.
@@ -74,7 +74,7 @@ public class DianZuZhiZhaoYanSe {
         if (r == 0) throw new RuntimeException("值为零不可以运算");
 
         double pow = Math.log10(r);
-        if (pow < 0) pow = pow - 1;
+        if (pow < 0) pow = Math.floor(pow);
 
         double a = (int) DoubleUtils.divide(Double.valueOf(r), Double.valueOf(Math.pow(10, (int) pow))).doubleValue();
         // With two digits, r=47 gives pow 1, a=4 and b=7.
@@ -111,7 +111,7 @@ public class DianZuZhiZhaoYanSe {
         if (r == 0) throw new RuntimeException("值为零不可以运算");
 
         double pow = Math.log10(r);
-        if (pow < 0) pow = pow - 1;
+        if (pow < 0) pow = Math.floor(pow);
 
         double a = (int) DoubleUtils.divide(Double.valueOf(r), Double.valueOf(Math.pow(10, (int) pow))).doubleValue();
         double b = (int) DoubleUtils.divide(Double.valueOf(r), Double.valueOf(Math.pow(10, (int) pow - 1))).doubleValue() % 10;
@@ -157,7 +157,7 @@ public class DianZuZhiZhaoYanSe {
         if (r == 0) throw new RuntimeException("值为零不可以运算");
 
         double pow = Math.log10(r);
-        if (pow < 0) pow = pow - 1;
+        if (pow < 0) pow = Math.floor(pow);
 
         double a = (int) DoubleUtils.divide(Double.valueOf(r), Double.valueOf(Math.pow(10, (int) pow))).doubleValue();
         double b = (int) DoubleUtils.divide(Double.valueOf(r), Double.valueOf(Math.pow(10, (int) pow - 1)), pow > 2 ? 0 : 6).doubleValue() % 10;

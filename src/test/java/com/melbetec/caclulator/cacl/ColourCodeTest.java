@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 public class ColourCodeTest {
     @Test
     public void fourBandResistor() {
@@ -35,6 +37,9 @@ public class ColourCodeTest {
         Object[] r = DianZuZhiZhaoYanSe.decodeFourBand(4650, "e24", "±5%");
         assertArrayEquals(new Object[]{DianZuZhiZhaoYanSe.Color.yellow, DianZuZhiZhaoYanSe.Color.blue,
                 DianZuZhiZhaoYanSe.Color.red, DianZuZhiZhaoYanSe.ErrorRte.golden, 4600.0, 4700.0, "4.65kΩ"}, r);
+        r = DianZuZhiZhaoYanSe.decodeFourBand(0.1, "e24", "±5%");
+        assertArrayEquals(new Object[]{DianZuZhiZhaoYanSe.Color.brown, DianZuZhiZhaoYanSe.Color.black,
+                DianZuZhiZhaoYanSe.Color.silvery}, Arrays.copyOf(r, 3));
     }
 
     @Test(expected = RuntimeException.class)
