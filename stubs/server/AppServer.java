@@ -10,7 +10,8 @@
  * - /icon.png serves stubs/server/icon.png, a plain placeholder, as every list entry's imgUrl: Glide
  *   fetches it itself, not through HttpUtil, so the address names this server on localhost.
  * Payment stays unpaid: nothing here pays an order; searchOrder answers status false unless the
- * order id stands in paidOrders, which only test code fills.
+ * order id stands in paidOrders, which only test code fills. The served prices (vipPrices) and
+ * each order's price id (orderPrices) are open to tests.
  */
 package server;
 
@@ -39,6 +40,11 @@ public class AppServer {
     private final Gson gson = new Gson();
     private final Map<String, Map<String, Object>> usersById = new HashMap<>();
     public final Map<String, String> orders = new HashMap<>();
+    public final Map<String, String> orderPrices = new HashMap<>();
+    public final List<Map<String, Object>> vipPrices = new ArrayList<>(List.of(
+            map("vipPriceId", 1, "timeMsg", "月度", "price", 12.0, "oldPrice", 18.0, "leftTopMsg", "", "bottomMsg", "每月"),
+            map("vipPriceId", 2, "timeMsg", "年度", "price", 68.0, "oldPrice", 128.0, "leftTopMsg", "推荐", "bottomMsg", "每年"),
+            map("vipPriceId", 3, "timeMsg", "永久", "price", 128.0, "oldPrice", 198.0, "leftTopMsg", "", "bottomMsg", "一次购买")));
     public final List<Map<String, String>> feedback = new ArrayList<>();
     public final java.util.Set<String> paidOrders = new java.util.HashSet<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
@@ -117,10 +123,7 @@ public class AppServer {
             case "logout":
                 return usersById.remove(userId) == null ? fail(401, "未登录") : ok(null);
             case "vipPrices":
-                return ok(List.of(
-                        map("vipPriceId", 1, "timeMsg", "月度", "price", 12.0, "oldPrice", 18.0, "leftTopMsg", "", "bottomMsg", "每月"),
-                        map("vipPriceId", 2, "timeMsg", "年度", "price", 68.0, "oldPrice", 128.0, "leftTopMsg", "推荐", "bottomMsg", "每年"),
-                        map("vipPriceId", 3, "timeMsg", "永久", "price", 128.0, "oldPrice", 198.0, "leftTopMsg", "", "bottomMsg", "一次购买")));
+                return ok(vipPrices);
             case "createWxOrder":
             case "createAliOrder": {
                 if (user == null) {
@@ -128,6 +131,7 @@ public class AppServer {
                 }
                 String orderId = (name.equals("createWxOrder") ? "wx" : "ali") + System.nanoTime();
                 orders.put(orderId, userId);
+                orderPrices.put(orderId, form.get("priceId"));
                 if (name.equals("createAliOrder")) {
                     return ok(map("orderId", orderId, "orderUrl", "orderId=" + orderId));
                 }

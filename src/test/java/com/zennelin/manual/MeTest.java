@@ -1,6 +1,7 @@
 /*
  * The Me tab's user: WeChat login, the renewal of a stored login at start, and the VIP page with
- * its prices, an unpaid purchase and a paid one.
+ * its prices, the price it bills, a timed member's renewal, failed loads and orders, an unpaid
+ * purchase and a paid one.
  */
 package com.zennelin.manual;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbelia.basemodule.mode.LoginBean;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
+import com.google.gson.Gson;
 import com.zennelin.manual.ui.activity.home.LoginActivity;
 import com.zennelin.manual.ui.activity.home.MainActivity;
 import com.zennelin.manual.ui.activity.home.VipActivity;
@@ -30,10 +32,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import server.AppServer;
 
@@ -149,5 +153,60 @@ public class MeTest extends AppTestBase {
         waitUntil(vip::isFinishing);
         assertTrue(SharedPrefUtil.getLoginInfo().isVip());
         assertTrue(reported[0]);
+    }
+
+    @Test
+    public void timedVipRenewsOnlyThroughTheRenewButton() {
+        int userId = login("open-timed").getUserId();
+        SharedPrefUtil.saveLoginInfo(new Gson().fromJson("{\"userId\":" + userId + ",\"state\":1,\"vipTime\":\"2099-12-31\"}", LoginBean.class));
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        waitUntil(() -> vip.vipLists.size() == 3);
+        vip.binding.btSubmit.performClick();
+        assertTrue(vip.xfPopup.isShowing());
+        assertEquals("暂不续订", vip.xfPopup.binding.btDimiss.getText().toString());
+        vip.xfPopup.binding.btDimiss.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        vip.binding.btSubmit.performClick();
+        assertEquals("继续续订", vip.xfPopup.binding.btSubmit.getText().toString());
+        vip.xfPopup.binding.btSubmit.performClick();
+        waitUntil(() -> !server.orders.isEmpty());
+        assertEquals(1, server.orders.size());
+    }
+
+    @Test
+    public void purchaseBillsTheMarkedPriceWhateverTheirCount() {
+        login("open-count");
+        server.vipPrices.add(0, Map.of("vipPriceId", 4, "timeMsg", "季度", "price", 30.0, "oldPrice", 45.0, "leftTopMsg", "", "bottomMsg", "每季"));
+        assertEquals("4", buyWithoutPicking());
+        server.vipPrices.subList(0, 2).clear();
+        assertEquals("2", buyWithoutPicking());
+    }
+
+    private String buyWithoutPicking() {
+        server.orderPrices.clear();
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        waitUntil(() -> vip.vipLists.size() == server.vipPrices.size());
+        vip.binding.btSubmit.performClick();
+        waitUntil(() -> !server.orderPrices.isEmpty());
+        return server.orderPrices.values().iterator().next();
+    }
+
+    @Test
+    public void failedAlipayOrderOrPriceLoadIsToldNotHung() {
+        LoginBean unknown = new LoginBean();
+        unknown.setUserId(7);
+        SharedPrefUtil.saveLoginInfo(unknown);
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        waitUntil(() -> vip.vipLists.size() == 3);
+        vip.binding.rbAliPay.performClick();
+        vip.binding.btSubmit.performClick();
+        waitUntil(() -> "未登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        server.stop();
+        VipActivity unloaded = Robolectric.buildActivity(VipActivity.class).setup().get();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        unloaded.binding.btSubmit.performClick();
+        assertEquals("价格加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
     }
 }

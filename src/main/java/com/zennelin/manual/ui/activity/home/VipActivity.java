@@ -172,16 +172,16 @@ public class VipActivity extends BaseViewBindingActivity<ActivityVipBinding> {
 
         initPriceRecycler();
         yjPopup = new VipYjPopup(this);
-        // Only onRenewCancelled goes on to createOrder; onRenewConfirmed has an empty body, so
-        // that choice in the renewal popup starts no order.
+        // Only onRenewConfirmed goes on to createOrder; onRenewCancelled has an empty body, so
+        // declining in the renewal popup starts no order.
         xfPopup = new VipXfPopup(this) {
             @Override
             public void onRenewConfirmed() {
+                createOrder();
             }
 
             @Override
             public void onRenewCancelled() {
-                createOrder();
             }
         };
     }
@@ -254,11 +254,15 @@ public class VipActivity extends BaseViewBindingActivity<ActivityVipBinding> {
      * - 调起支付并处理结果
      */
     public final void createOrder() {
-        showLoadView("正在创建订单");
-        // Both branches bill vipPrices.get(po), so the prices must already be loaded and po must
-        // be below their count, or get throws; po starts at 2 and changes only when the adapter
-        // reports a selection. The loading view shown above is hidden by the WeChat callbacks, or
+        // Both branches bill vipPrices.get(po): with no prices loaded a toast asks to retry, and po
+        // is set to the marked price by each load and each selection in the adapter. The loading
+        // view shown below is hidden by the WeChat callbacks, by the Alipay failure callback, or
         // right after Alipay is invoked.
+        if (vipPrices.isEmpty()) {
+            ToastUtil.showToast("价格加载失败，请稍后重试");
+            return;
+        }
+        showLoadView("正在创建订单");
         if (payType == 1) {
             int id = vipPrices.get(po).getId();
             //微信支付
@@ -323,7 +327,8 @@ public class VipActivity extends BaseViewBindingActivity<ActivityVipBinding> {
 
                 @Override
                 public void onFailure(int state, Throwable error) {
-
+                    ToastUtil.showToast(error.getMessage());
+                    hideLoadView();
                 }
             });
         }
@@ -490,12 +495,12 @@ public class VipActivity extends BaseViewBindingActivity<ActivityVipBinding> {
             public void onSuccess(List<VipPrice> vipPrices) {
                 // The parameter shadows the field, so the field is reached through getVipPrices,
                 // which returns the live list. After reversal, size - 1 selects the first item the
-                // server sent; with three prices that is index 2, the same as po's starting value.
+                // server sent, and po is set to it so that createOrder bills the marked price.
                 VipActivity.getVipPrices(VipActivity.this).clear();
                 hideLoadView();
                 VipActivity.getVipPrices(VipActivity.this).addAll(vipPrices);
                 Collections.reverse(VipActivity.getVipPrices(VipActivity.this));
-                callUpdatePriceList(VipActivity.this, VipActivity.getVipPrices(VipActivity.this), vipPrices.size() - 1);
+                callUpdatePriceList(VipActivity.this, VipActivity.getVipPrices(VipActivity.this), setSelectedPrice(VipActivity.this, vipPrices.size() - 1));
             }
 
             @Override
