@@ -51,6 +51,24 @@ public class ListsTest extends AppTestBase {
     }
 
     @Test
+    public void recreatedTabViewsListEachEntryOnce() {
+        SharedPrefUtil.saveInt("policyVersion", 99);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.fragments.get(0);
+        DataFragment data = (DataFragment) main.fragments.get(1);
+        waitUntil(() -> !home.calculatorList.isEmpty() && !data.pinList.isEmpty() && !data.dataList.isEmpty());
+        int calculators = home.calculatorList.size();
+        int pins = data.pinList.size();
+        int rows = data.dataList.size();
+        main.getSupportFragmentManager().beginTransaction().detach(home).detach(data).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(home).attach(data).commitNow();
+        waitUntil(() -> !home.calculatorAdapter.getData().isEmpty() && !data.pinDefinitionAdapter.getData().isEmpty() && !data.dataAdapter.getData().isEmpty());
+        assertEquals(calculators, home.calculatorAdapter.getData().size());
+        assertEquals(pins, data.pinDefinitionAdapter.getData().size());
+        assertEquals(rows, data.dataAdapter.getData().size());
+    }
+
+    @Test
     public void searchFindsByNameRecordsQueryAndClears() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         EditText box = search.findViewById(R.id.et_search);

@@ -27,6 +27,7 @@ import com.dalbelia.basemodule.BaseViewBindingFragment;
 import com.dalbelia.basemodule.mode.CalculatorBean;
 import com.dalbelia.basemodule.request.NewBaseObserver;
 import com.dalbelia.basemodule.utils.SharedPrefUtil;
+import com.dalbelia.basemodule.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,14 +39,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DataFragment extends BaseViewBindingFragment<FragmentDataBinding> {
     /**
-     * Rows for the pin definition tab, filled only by the first load's onNext; items are appended,
-     * so each onNext call adds to what is already there.
+     * Rows for the pin definition tab, filled only by the first load's onNext; each onNext call
+     * clears it before adding, so a repeated init lists each row once.
      */
     public List<CalculatorBean> pinList = new ArrayList<>();
     public PinDefinitionAdapter pinDefinitionAdapter;
 
     /**
-     * Rows for the data tab, appended to by the second load's onNext.
+     * Rows for the data tab, refilled by the second load's onNext.
      */
     public List<CalculatorBean> dataList = new ArrayList<>();
     public PinDefinitionAdapter dataAdapter;
@@ -103,6 +104,7 @@ public class DataFragment extends BaseViewBindingFragment<FragmentDataBinding> {
                 // The first downloaded element is discarded; of the rest, only 200 <= id < 300 is
                 // kept, so ids 199 and 300 go to other screens.
                 list.remove(0);
+                pinList.clear();
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).get_id() >= 200 && list.get(i).get_id() < 300) {
                         pinList.add(list.get(i));
@@ -135,7 +137,7 @@ public class DataFragment extends BaseViewBindingFragment<FragmentDataBinding> {
 
             @Override
             public void onFailure(int code, Throwable error) {
-
+                ToastUtil.showToast(error.getMessage());
             }
         });
     }
@@ -156,6 +158,7 @@ public class DataFragment extends BaseViewBindingFragment<FragmentDataBinding> {
             @Override
             public void onNext(@NonNull List<CalculatorBean> list) {
                 list.remove(0);
+                dataList.clear();
                 for (int i = 0; i < list.size(); i++) {
                     // No upper bound: every id of 300 or more lands here.
                     if (list.get(i).get_id() >= 300) {

@@ -51,6 +51,7 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentHomeBinding> {
             @Override
             public void onNext(@NonNull List<CalculatorBean> list) {
                 list.remove(0);
+                calculatorList.clear();
                 for (int i = 0; i < list.size(); i++) {
                     // Any id under 200 passes, negatives included; from ids 5, 150 and 210 only 5
                     // and 150 are kept.
