@@ -118,6 +118,7 @@ public class MeFragment extends BaseViewBindingFragment<FragmentMeBinding> {
     public final void updateUserState() {
         //是否支持付费
         if (SharedPrefUtil.getBoolean("paySwitch")) {
+            binding.tvLoginDescribe.setVisibility(View.VISIBLE);
             //是否登录
             if (SharedPrefUtil.getLoginInfo().isLogin()) {
                 // TextUtils.isEmpty covers both null and "", and either falls back to the bundled

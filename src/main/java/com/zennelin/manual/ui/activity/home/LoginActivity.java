@@ -220,7 +220,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void onBackClick(View v) {
-        finish();
+        finishLogin(false);
     }
 
     @Override
