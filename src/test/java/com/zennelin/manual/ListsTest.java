@@ -48,15 +48,8 @@ public class ListsTest extends AppTestBase {
 
         home.binding.searchLayout.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
 
-    @Test
-    public void recreatedTabViewsListEachEntryOnce() {
-        SharedPrefUtil.saveInt("policyVersion", 99);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = (HomeFragment) main.fragments.get(0);
-        DataFragment data = (DataFragment) main.fragments.get(1);
-        waitUntil(() -> !home.calculatorList.isEmpty() && !data.pinList.isEmpty() && !data.dataList.isEmpty());
+        // Recreated tab views list each entry once.
         int calculators = home.calculatorList.size();
         int pins = data.pinList.size();
         int rows = data.dataList.size();
