@@ -50,7 +50,9 @@ public class InternetCheckUtil {
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         // The status code is not checked, so a 404 or 500 response still reports
                         // true.
+                        response.close();
                         emitter.onNext(true);
+                        emitter.onComplete();
                     }
                 });
             }
